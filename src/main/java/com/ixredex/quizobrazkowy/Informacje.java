@@ -1,0 +1,104 @@
+package com.ixredex.quizobrazkowy;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+public class Informacje extends Activity implements View.OnClickListener {
+    public Button closeButton;
+    public String link;
+    public int linkType;
+    public ProgressBar progressBar;
+    public Typeface font;
+    public WebView webView;
+
+    public class InfoWebViewClient extends WebViewClient {
+        public InfoWebViewClient() {
+        }
+
+        @Override // android.webkit.WebViewClient
+        public void onPageFinished(WebView webView, String str) {
+            super.onPageFinished(webView, str);
+            Informacje.this.progressBar.setVisibility(View.GONE);
+        }
+
+        @Override // android.webkit.WebViewClient
+        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            super.onPageStarted(webView, str, bitmap);
+        }
+
+        @Override // android.webkit.WebViewClient
+        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            // Always returns true, so the WebView never hands a link to another app. Links that
+            // are not network URLs are dropped without loading.
+            if (URLUtil.isNetworkUrl(str)) {
+                webView.loadUrl(str);
+            }
+            return true;
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    @SuppressLint({"NonConstantResourceId"})
+    public void onClick(View view) {
+        if (view.getId() == R.id.button1) {
+            finish();
+        }
+    }
+
+    @Override // android.app.Activity
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Feature 1 is FEATURE_NO_TITLE and 5 is FEATURE_INDETERMINATE_PROGRESS. Both must be
+        // requested before setContentView.
+        requestWindowFeature(1);
+        requestWindowFeature(5);
+        // 1024 is FLAG_FULLSCREEN, passed as both the flags and the mask.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.infoor);
+        this.font = Typeface.createFromAsset(getAssets(), "fonts/Luck.ttf");
+        this.closeButton = (Button) findViewById(R.id.button1);
+        this.webView = (WebView) findViewById(R.id.webView1);
+        this.progressBar = (ProgressBar) findViewById(R.id.web_view_progress);
+        this.closeButton.setOnClickListener(this);
+        this.closeButton.setTypeface(this.font);
+        this.closeButton.setBackgroundResource(R.drawable.tlozamknij);
+        this.closeButton.setTextColor(Color.parseColor("#FFFFFF"));
+        Bundle extras = getIntent().getExtras();
+        this.link = extras.getString("link");
+        // "czyface" decides how link is used. 0 loads it only if it is an http(s) URL, 1 appends
+        // it to the Facebook base address, and any other value loads nothing.
+        this.linkType = extras.getInt("czyface");
+        this.webView.setWebViewClient(new InfoWebViewClient());
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        if (this.linkType == 0) {
+            if (URLUtil.isNetworkUrl(this.link)) {
+                this.webView.loadUrl(this.link);
+            }
+        } else if (this.linkType == 1) {
+            this.webView.loadUrl("https://www.facebook.com/" + this.link);
+        }
+    }
+
+    @Override // android.app.Activity
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        // Key code 4 is KEYCODE_BACK. It steps back through page history first and closes the
+        // activity only when there is no history left.
+        if (keyCode != 4 || !this.webView.canGoBack()) {
+            return super.onKeyDown(keyCode, keyEvent);
+        }
+        this.webView.goBack();
+        return true;
+    }
+}
