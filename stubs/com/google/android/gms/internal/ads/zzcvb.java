@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK: an empty device module object.
+package com.google.android.gms.internal.ads;
+
+public final class zzcvb {
+}

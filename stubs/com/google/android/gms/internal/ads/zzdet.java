@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK: a provider made by a(); b() gives one plain object.
+package com.google.android.gms.internal.ads;
+
+public final class zzdet implements zzgwr<Object> {
+    private final Object value = new Object();
+
+    public static zzdet a() {
+        return new zzdet();
+    }
+
+    @Override
+    public Object b() {
+        return value;
+    }
+}
