@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +38,17 @@ public class PuzzleTest {
     public void recordSounds() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    }
+
+    /** The puzzle plays sounds and buzzes on its own threads; they end here, not in the next test. */
+    @After
+    public void joinSoundAndBuzzThreads() throws InterruptedException {
+        Thread.sleep(50);
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (Arrays.stream(thread.getValue()).anyMatch(f -> f.getClassName().startsWith(UkladankazLiter.class.getName()))) {
+                thread.getKey().join(5000);
+            }
+        }
     }
 
     /** Opens picture k of the level from the level screen, as a player does. */
