@@ -2237,8 +2237,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
  }
 
  /**
-  * Runs after every placement. The word is solved when every board position equals its answer
-  * index; the break position was preset to 27 and always matches. On a solve it adds
+  * Runs after every placement. The word is solved when every board position shows its answer
+  * letter; the break position was preset to 27 and always matches. On a solve it adds
   * difficultyLevel points, raises the per-difficulty and total win counters, may grant a hint,
   * marks the level done in the database and locks the board. A full but wrong board gives a double
   * buzz and the error sound instead.
@@ -2247,7 +2247,9 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   int count = 0;
 
    for (int i = 0; i < answerWord.length(); i++) {
-    if (boardState[i] == answerIndices[i]) {
+    // alphabetEnglish holds 'K' twice, so a position also counts when it shows the answer's letter.
+    if (boardState[i] == answerIndices[i]
+        || (boardState[i] >= 0 && alphabet[boardState[i]] == alphabet[answerIndices[i]])) {
      count++;
     }
    }

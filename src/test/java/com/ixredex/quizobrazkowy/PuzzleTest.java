@@ -150,6 +150,37 @@ public class PuzzleTest {
     }
 
     @Test
+    public void aBoardReadingTheAnswerIsSolvedWhicheverKItUses() throws Exception {
+        UkladankazLiter p = openPuzzle(2, 8);
+        assertEquals("SCHALKE", p.answerWord);
+        boolean[] needed = new boolean[16];
+        for (int letter : p.answerIndices) {
+            for (int i = 0; i < 16; i++) {
+                if (!needed[i] && p.optionValues[i] == letter) {
+                    needed[i] = true;
+                    break;
+                }
+            }
+        }
+        int filler = 0;
+        while (needed[filler]) {
+            filler++;
+        }
+        // the shuffle draws fillers from the English alphabet, which holds 'K' at 10 and 11
+        p.optionValues[filler] = 10;
+        p.letterTexts[filler].setText("K");
+        for (int pos = 0; pos < 5; pos++) {
+            p.optionButtons[freeOption(p, p.answerIndices[pos])].performClick();
+        }
+        p.optionButtons[filler].performClick();
+        p.optionButtons[freeOption(p, p.answerIndices[6])].performClick();
+
+        assertEquals("SCHALKE.............", slots(p));
+        assertEquals(View.VISIBLE, p.solvedPanel.getVisibility());
+        assertEquals(2, Screens.progress().getInt("punkty", 0));
+    }
+
+    @Test
     public void pointsFollowTheLevel() throws Exception {
         Screens.progress().edit().putInt("punkty", 10).putInt("osme35", 19).commit();
         UkladankazLiter p = openPuzzle(8, 3);
