@@ -119,6 +119,7 @@ public class PuzzleTest {
     public void solvingFillsSlotsInOrderAndScores() throws Exception {
         UkladankazLiter p = openPuzzle(1, 1);
         assertEquals("REAL?MADRID", p.answerWord);
+        assertEquals(R.drawable.a1, shadowOf(p.pictureView.getDrawable()).getCreatedFromResId());
         assertEquals("Source: Wikipedia", p.sourceView.getText().toString());
         for (int pos = 0; pos < p.answerIndices.length; pos++) {
             if (p.answerIndices[pos] != 27) {
