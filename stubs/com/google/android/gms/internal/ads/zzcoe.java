@@ -4,20 +4,8 @@ package com.google.android.gms.internal.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class zzcoe implements zzgwr<Set<Object>> {
-    public final zzgwr<?> taskManagerProvider;
-    public final zzgwr<?> fdgProvider;
-    public final zzgwr<?> configTaskProvider;
-    private final Set<Object> value = Collections.singleton(new Object());
-
+public final class zzcoe extends HeldProvider<Set<Object>> {
     public zzcoe(zzgwr<?> taskManagerProvider, zzgwr<?> fdgProvider, zzgwr<?> configTaskProvider) {
-        this.taskManagerProvider = taskManagerProvider;
-        this.fdgProvider = fdgProvider;
-        this.configTaskProvider = configTaskProvider;
-    }
-
-    @Override
-    public Set<Object> b() {
-        return value;
+        super(Collections.singleton(new Object()), taskManagerProvider, fdgProvider, configTaskProvider);
     }
 }

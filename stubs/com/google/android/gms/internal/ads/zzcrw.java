@@ -1,16 +1,8 @@
 // Stand-in for the ads SDK: a provider holding its inputs; b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzcrw implements zzgwr<Object> {
-    public final zzcrs config;
-    private final Object value = new Object();
-
+public final class zzcrw extends HeldProvider<Object> {
     public zzcrw(zzcrs config) {
-        this.config = config;
-    }
-
-    @Override
-    public Object b() {
-        return value;
+        super(new Object(), config);
     }
 }

@@ -1,16 +1,8 @@
 // Stand-in for the ads SDK: a provider holding its inputs; b() gives one zzcrx, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzcry implements zzgwr<zzcrx> {
-    public final zzgwr<?> loadEmitter;
-    private final zzcrx value = new zzcrx();
-
+public final class zzcry extends HeldProvider<zzcrx> {
     public zzcry(zzgwr<?> loadEmitter) {
-        this.loadEmitter = loadEmitter;
-    }
-
-    @Override
-    public zzcrx b() {
-        return value;
+        super(new zzcrx(), loadEmitter);
     }
 }

@@ -1,18 +1,8 @@
 // Stand-in for the ads SDK: a provider holding its inputs; b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzcsx implements zzgwr<Object> {
-    public final zzgwr<?> adLoaderProvider;
-    public final zzgwr<?> fdgProvider;
-    private final Object value = new Object();
-
+public final class zzcsx extends HeldProvider<Object> {
     public zzcsx(zzgwr<?> adLoaderProvider, zzgwr<?> fdgProvider) {
-        this.adLoaderProvider = adLoaderProvider;
-        this.fdgProvider = fdgProvider;
-    }
-
-    @Override
-    public Object b() {
-        return value;
+        super(new Object(), adLoaderProvider, fdgProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stand-in for the ads SDK: a provider holding its inputs; b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzcsz implements zzgwr<Object> {
-    public final zzgwr<?> adLoaderProvider;
-    public final zzgwr<?> fdgProvider;
-    private final Object value = new Object();
-
+public final class zzcsz extends HeldProvider<Object> {
     public zzcsz(zzgwr<?> adLoaderProvider, zzgwr<?> fdgProvider) {
-        this.adLoaderProvider = adLoaderProvider;
-        this.fdgProvider = fdgProvider;
-    }
-
-    @Override
-    public Object b() {
-        return value;
+        super(new Object(), adLoaderProvider, fdgProvider);
     }
 }

@@ -1,18 +1,8 @@
 // Stand-in for the ads SDK: a provider holding its inputs; b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzctk implements zzgwr<Object> {
-    public final zzgwr<?> sharedStateProvider;
-    public final zzgwr<?> assetStore;
-    private final Object value = new Object();
-
+public final class zzctk extends HeldProvider<Object> {
     public zzctk(zzgwr<?> sharedStateProvider, zzgwr<?> assetStore) {
-        this.sharedStateProvider = sharedStateProvider;
-        this.assetStore = assetStore;
-    }
-
-    @Override
-    public Object b() {
-        return value;
+        super(new Object(), sharedStateProvider, assetStore);
     }
 }

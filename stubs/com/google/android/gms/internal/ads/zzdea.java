@@ -1,18 +1,8 @@
 // Stand-in for the ads SDK: a provider holding its inputs; b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzdea implements zzgwr<Object> {
-    public final zzddr adRequestParams;
-    public final zzgwr<?> requestWorkerProvider;
-    private final Object value = new Object();
-
+public final class zzdea extends HeldProvider<Object> {
     public zzdea(zzddr adRequestParams, zzgwr<?> requestWorkerProvider) {
-        this.adRequestParams = adRequestParams;
-        this.requestWorkerProvider = requestWorkerProvider;
-    }
-
-    @Override
-    public Object b() {
-        return value;
+        super(new Object(), adRequestParams, requestWorkerProvider);
     }
 }

@@ -4,18 +4,8 @@ package com.google.android.gms.internal.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class zzded implements zzgwr<Set<Object>> {
-    public final zzddr adRequestParams;
-    public final zzgwr<?> clickHandlerProvider;
-    private final Set<Object> value = Collections.singleton(new Object());
-
+public final class zzded extends HeldProvider<Set<Object>> {
     public zzded(zzddr adRequestParams, zzgwr<?> clickHandlerProvider) {
-        this.adRequestParams = adRequestParams;
-        this.clickHandlerProvider = clickHandlerProvider;
-    }
-
-    @Override
-    public Set<Object> b() {
-        return value;
+        super(Collections.singleton(new Object()), adRequestParams, clickHandlerProvider);
     }
 }

@@ -4,16 +4,8 @@ package com.google.android.gms.internal.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class zzdeg implements zzgwr<Set<Object>> {
-    public final zzgwr<?> adEventSignalProvider;
-    private final Set<Object> value = Collections.singleton(new Object());
-
+public final class zzdeg extends HeldProvider<Set<Object>> {
     public zzdeg(zzgwr<?> adEventSignalProvider) {
-        this.adEventSignalProvider = adEventSignalProvider;
-    }
-
-    @Override
-    public Set<Object> b() {
-        return value;
+        super(Collections.singleton(new Object()), adEventSignalProvider);
     }
 }

@@ -1,16 +1,8 @@
 // Stand-in for the ads SDK: a provider holding its inputs; b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzdei implements zzgwr<Object> {
-    public final zzddr adRequestParams;
-    private final Object value = new Object();
-
+public final class zzdei extends HeldProvider<Object> {
     public zzdei(zzddr adRequestParams) {
-        this.adRequestParams = adRequestParams;
-    }
-
-    @Override
-    public Object b() {
-        return value;
+        super(new Object(), adRequestParams);
     }
 }

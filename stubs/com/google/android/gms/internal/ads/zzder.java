@@ -1,15 +1,12 @@
-// Stand-in for the ads SDK: a provider made by a(); b() gives one plain object.
+// Stand-in for the ads SDK: a provider made by a(); b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzder implements zzgwr<Object> {
-    private final Object value = new Object();
-
+public final class zzder extends HeldProvider<Object> {
     public static zzder a() {
         return new zzder();
     }
 
-    @Override
-    public Object b() {
-        return value;
+    private zzder() {
+        super(new Object());
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for the ads SDK: a provider made by a(); b() gives one plain object.
+// Stand-in for the ads SDK: a provider made by a(); b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzfde implements zzgwr<Object> {
-    private final Object value = new Object();
-
+public final class zzfde extends HeldProvider<Object> {
     public static zzfde a() {
         return new zzfde();
     }
 
-    @Override
-    public Object b() {
-        return value;
+    private zzfde() {
+        super(new Object());
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for the ads SDK: a provider made by a(); b() gives one plain object.
+// Stand-in for the ads SDK: a provider made by a(); b() gives one plain object, the same each time.
 package com.google.android.gms.internal.ads;
 
-public final class zzfdg implements zzgwr<Object> {
-    private final Object value = new Object();
-
+public final class zzfdg extends HeldProvider<Object> {
     public static zzfdg a() {
         return new zzfdg();
     }
 
-    @Override
-    public Object b() {
-        return value;
+    private zzfdg() {
+        super(new Object());
     }
 }
