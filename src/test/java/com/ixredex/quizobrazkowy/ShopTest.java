@@ -40,7 +40,7 @@ public class ShopTest {
 
     /** Lets the billing library's threads answer, then runs what they posted. */
     private static String toastAfterBilling() throws InterruptedException {
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(20);
             Screens.idle();
         }
