@@ -546,6 +546,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 		muffTypeface = Typeface.createFromAsset(getAssets(),"fonts/muff.ttf");
 		mailTypeface = Typeface.createFromAsset(getAssets(),"fonts/mail.ttf");
 		
+		// run() rather than start(): views may only be changed on the main thread.
 		new Thread() {
 	        @Override
 	        public void run() {
@@ -554,10 +555,10 @@ public class Poziom extends Activity implements View.OnClickListener{
 	            	progressTexts[i].setTypeface(muffTypeface);
 	            }
 	        }
-	    }.start();
+	    }.run();
 		
 		// Fills naK with 35*(K-1)+1 through 35*K, so naK[j] equals 35*(K-1)+j+1 and na10 ends at
-		// 350. onClick reads these values, so they must be in place before the first click.
+		// 350. onClick reads these values, so run() fills them here, before the first click.
 		new Thread() {
 	        @Override
 	        public void run() {
@@ -592,7 +593,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 	            	na10[i - 316] = i;
 	            }
 	        }
-	    }.start();
+	    }.run();
 		
 		// komorki miniatur
 		
@@ -605,6 +606,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 		// kazdy wiersz 120% wysokosci obrazka 
 		// wysokosc wiersza=szerokosc:5 *1.2 czyli jesli na 600px, 
 		// to 600px:5=120px *1.2=144px
+		// run() sets the heights on the main thread, before the first layout.
 		new Thread() {
 	        @Override
 	        public void run() {
@@ -626,7 +628,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 	    		(findViewById(R.id.wiersz6)).getLayoutParams().height  =  params1.height;
 	    		(findViewById(R.id.wiersz7)).getLayoutParams().height  =  params1.height;	           
 	        }
-	    }.start();
+	    }.run();
 		
 		
 		

@@ -167,9 +167,10 @@ public class Sklep extends Activity implements View.OnClickListener, PurchasesUp
 					settingsEditor.putInt("wskaz", hintCount + 2);
 					settingsEditor.apply();
 
-					// new Handler() binds to the main looper here, because onClick runs on the UI
-					// thread. After 1500 ms the overlay is shown and the button stops taking
-					// clicks.
+					// The button stops taking clicks now. new Handler() binds to the main looper
+					// here, because onClick runs on the UI thread; after 1500 ms the overlay is
+					// shown.
+					facebookButton.setClickable(false);
 					new Handler().postDelayed(facebookRunnable, 1500);
 
 				} else Toast.makeText(getApplicationContext(), getResources().getString(R.string.sprawdzneta), Toast.LENGTH_LONG).show();
@@ -202,6 +203,7 @@ public class Sklep extends Activity implements View.OnClickListener, PurchasesUp
 					settingsEditor.putInt("wskaz", hintCount + 2);
 					settingsEditor.apply();
 
+					twitterButton.setClickable(false);
 					new Handler().postDelayed(twitterRunnable, 1500);
 
 				}else Toast.makeText(getApplicationContext(),getResources().getString(R.string.sprawdzneta), Toast.LENGTH_LONG).show();

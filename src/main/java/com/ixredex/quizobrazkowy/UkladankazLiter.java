@@ -423,8 +423,9 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   // mode 0 is MODE_PRIVATE; checkWordComplete opens the same file again.
   progressPrefs = getSharedPreferences("wszystkie35", 0);
 
-  // the picture table is filled on two background threads, split at index 177. Entry levelNumber -
-  // 1 holds picture levelNumber.
+  // the picture table is filled in two halves, split at index 177, on the main thread (run(), not
+  // start()) so that it is complete before the picture and its language variants are set. Entry
+  // levelNumber - 1 holds picture levelNumber.
   new Thread() {
 
    @Override
@@ -610,7 +611,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    }
 
 
-  }.start();
+  }.run();
 
   new Thread() {
 
@@ -795,7 +796,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    }
 
 
-  }.start();
+  }.run();
 
   vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
   fontMuff = Typeface.createFromAsset(getAssets(), "fonts/muff.ttf");
@@ -2452,7 +2453,9 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
       @Override
       public void run() {
 
-       MediaPlayer.create(UkladankazLiter.this, R.raw.success).start();
+       MediaPlayer player = MediaPlayer.create(UkladankazLiter.this, R.raw.success);
+       player.setOnCompletionListener(MediaPlayer::release);
+       player.start();
 
       }
      };
@@ -2543,7 +2546,9 @@ vibrator.vibrate(250);
       @Override
       public void run() {
 
-       MediaPlayer.create(UkladankazLiter.this, R.raw.zle).start();
+       MediaPlayer player = MediaPlayer.create(UkladankazLiter.this, R.raw.zle);
+       player.setOnCompletionListener(MediaPlayer::release);
+       player.start();
 
       }
      };

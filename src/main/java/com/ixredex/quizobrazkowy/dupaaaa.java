@@ -224,6 +224,7 @@ public class dupaaaa extends Activity{
             hm.put("zro", zro);
             hm.put("pod", pod);
             hm.put("wik", wik);
+            c.close();
         }
         return hm;
     }
@@ -238,6 +239,7 @@ public class dupaaaa extends Activity{
             // The column is TEXT, so integer flags come back as the strings "0" or "1".
             zalczynie = c.getString(1);
             hm.put("zalczynie", zalczynie);
+            c.close();
         }
         return hm;
     }
@@ -251,6 +253,7 @@ public class dupaaaa extends Activity{
             c.moveToFirst();
             czywskaz = c.getString(1);
             hm.put("czywskaz", czywskaz);
+            c.close();
         }
         return hm;
     }

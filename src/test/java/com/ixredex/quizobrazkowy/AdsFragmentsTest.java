@@ -109,7 +109,7 @@ public class AdsFragmentsTest {
         call = proxy.E();
         call.writeString("p");
         proxy.p4(9, call);
-        assertEquals(List.of("2:h:0", "5:n:0", "1:p:1"), stub.calls);
+        assertEquals(List.of("7:h:0", "5:n:0", "9:p:1"), stub.calls);
 
         zaa stranger = new zaa(stub, "com.example.Other");
         assertThrows(SecurityException.class, () -> stranger.N0(3, stranger.E()));

@@ -20,13 +20,13 @@ public class zaa implements IInterface {
         return data;
     }
 
-    // Always sends transaction code 2, whatever code is passed in.
+    // Sends the transaction code it is given.
     public final Parcel H0(int code, Parcel parcel) throws RemoteException {
         // The caller owns the returned reply and must recycle it. On a RuntimeException it is
         // recycled here instead.
         Parcel reply = Parcel.obtain();
         try {
-            this.n.transact(2, parcel, reply, 0);
+            this.n.transact(code, parcel, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {
@@ -38,7 +38,7 @@ public class zaa implements IInterface {
     }
 
     /**
-     * Unlike H0, this sends the code it is given. Both parcels are recycled, so the only thing
+     * Like H0, this sends the code it is given. Both parcels are recycled, so the only thing
      * that comes back is a remote exception.
      */
     public final void N0(int code, Parcel parcel) throws RemoteException {
@@ -57,13 +57,13 @@ public class zaa implements IInterface {
         return this.n;
     }
 
-    // One-way call with transaction code 1; a RemoteException is rethrown unchecked.
+    // One-way call with the given transaction code; a RemoteException is rethrown unchecked.
     public final void p4(int code, Parcel parcel) {
         try {
             try {
                 // Flag 1 is FLAG_ONEWAY, so there is no reply parcel and no remote exception to
                 // read.
-                this.n.transact(1, parcel, null, 1);
+                this.n.transact(code, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }
