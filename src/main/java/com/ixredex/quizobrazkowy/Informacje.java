@@ -8,6 +8,8 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -26,18 +28,18 @@ public class Informacje extends Activity implements View.OnClickListener {
         public InfoWebViewClient() {
         }
 
-        @Override // android.webkit.WebViewClient
+        @Override
         public void onPageFinished(WebView webView, String str) {
             super.onPageFinished(webView, str);
             Informacje.this.progressBar.setVisibility(View.GONE);
         }
 
-        @Override // android.webkit.WebViewClient
+        @Override
         public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
             super.onPageStarted(webView, str, bitmap);
         }
 
-        @Override // android.webkit.WebViewClient
+        @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
             // Always returns true, so the WebView never hands a link to another app. Links that
             // are not network URLs are dropped without loading.
@@ -48,7 +50,7 @@ public class Informacje extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     @SuppressLint({"NonConstantResourceId"})
     public void onClick(View view) {
         if (view.getId() == R.id.button1) {
@@ -56,16 +58,14 @@ public class Informacje extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     @SuppressLint({"SetJavaScriptEnabled"})
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Feature 1 is FEATURE_NO_TITLE and 5 is FEATURE_INDETERMINATE_PROGRESS. Both must be
-        // requested before setContentView.
-        requestWindowFeature(1);
-        requestWindowFeature(5);
-        // 1024 is FLAG_FULLSCREEN, passed as both the flags and the mask.
-        getWindow().setFlags(1024, 1024);
+        // Both features must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.infoor);
         this.font = Typeface.createFromAsset(getAssets(), "fonts/Luck.ttf");
         this.closeButton = (Button) findViewById(R.id.button1);
@@ -91,11 +91,11 @@ public class Informacje extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. It steps back through page history first and closes the
-        // activity only when there is no history left.
-        if (keyCode != 4 || !this.webView.canGoBack()) {
+        // Back steps back through page history first and closes the activity only when there is
+        // no history left.
+        if (keyCode != KeyEvent.KEYCODE_BACK || !this.webView.canGoBack()) {
             return super.onKeyDown(keyCode, keyEvent);
         }
         this.webView.goBack();

@@ -666,8 +666,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 		// statuses and the counter are read again every time.
 		super.onStart();
 		
-		// Mode 0 is MODE_PRIVATE.
-		wszystkie35 = getSharedPreferences("wszystkie35", 0);
+		wszystkie35 = getSharedPreferences("wszystkie35", MODE_PRIVATE);
 		
 		// Opened here and closed at the end of onStart. A level outside 1 to 10 skips every branch
 		// but still reaches close.

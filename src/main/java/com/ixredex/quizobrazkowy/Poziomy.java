@@ -4,9 +4,12 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -82,11 +85,11 @@ public class Poziomy extends Activity implements View.OnClickListener {
     public TextView[] progressLabels = {this.progressLabel1, this.progressLabel2, this.progressLabel3, this.progressLabel4, this.progressLabel5, this.progressLabel6, this.progressLabel7, this.progressLabel8, this.progressLabel9, this.progressLabel10};
     public int[] progressLabelIds = {R.id.pierwsze35, R.id.drugie35, R.id.trzecie35, R.id.czwarte35, R.id.piate35, R.id.szoste35, R.id.siodme35, R.id.osme35, R.id.dziewiate35, R.id.dziesiate35};
 
-    @Override // android.view.View.OnClickListener
+    @Override
     @SuppressLint({"NonConstantResourceId"})
     public void onClick(View view) {
         // Each locked button checks the previous level's count as read in the last onStart. Under
-        // 20, a long toast (duration 1) shows that level's message and nothing starts. Otherwise
+        // 20, a long toast shows that level's message and nothing starts. Otherwise
         // the Poziom activity receives the level number, 1 to 10, in "ktorypoziom".
         switch (view.getId()) {
             case R.id.button1:
@@ -97,7 +100,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
             case R.id.button10:
                 // Button 10 checks level 9's count, not level 10's.
                 if (this.solvedCount9 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat9), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat9), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent2 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -106,7 +109,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 return;
             case R.id.button2:
                 if (this.solvedCount1 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat1), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat1), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent3 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -115,7 +118,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 return;
             case R.id.button3:
                 if (this.solvedCount2 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat2), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat2), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent4 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -124,7 +127,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 return;
             case R.id.button4:
                 if (this.solvedCount3 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat3), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat3), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent5 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -133,7 +136,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 return;
             case R.id.button5:
                 if (this.solvedCount4 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat4), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat4), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent6 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -142,7 +145,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 return;
             case R.id.button6:
                 if (this.solvedCount5 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat5), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat5), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent7 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -151,7 +154,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 return;
             case R.id.button7:
                 if (this.solvedCount6 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat6), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat6), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent8 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -160,7 +163,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 return;
             case R.id.button8:
                 if (this.solvedCount7 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat7), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat7), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent9 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -169,7 +172,7 @@ public class Poziomy extends Activity implements View.OnClickListener {
                 return;
             case R.id.button9:
                 if (this.solvedCount8 < 20) {
-                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat8), 1).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.komunikat8), Toast.LENGTH_LONG).show();
                     return;
                 }
                 Intent intent10 = new Intent("com.ixredex.quizobrazkowy.Poziom");
@@ -181,11 +184,11 @@ public class Poziomy extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.poziomyy);
         // There are only nine lock images: lockImageN covers button N+1, because button 1 is never
         // locked.
@@ -204,23 +207,22 @@ public class Poziomy extends Activity implements View.OnClickListener {
         for (int i = 0; i < 10; i++) {
             this.levelLabels[i] = (TextView) findViewById(this.levelLabelIds[i]);
             this.levelLabels[i].setTypeface(this.mailFont);
-            // -1 is 0xFFFFFFFF, opaque white.
-            this.levelLabels[i].setTextColor(-1);
+            this.levelLabels[i].setTextColor(Color.WHITE);
             this.progressLabels[i] = (TextView) findViewById(this.progressLabelIds[i]);
             this.progressLabels[i].setTypeface(this.muffFont);
-            this.progressLabels[i].setTextColor(-1);
+            this.progressLabels[i].setTextColor(Color.WHITE);
             this.levelButtons[i] = (Button) findViewById(this.levelButtonIds[i]);
             this.levelButtons[i].setOnClickListener(this);
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     @SuppressLint({"SetTextI18n"})
     public void onStart() {
         super.onStart();
         // Read in onStart rather than onCreate so that the counts refresh when returning from a
         // level.
-        this.prefs = getSharedPreferences("wszystkie35", 0);
+        this.prefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
         // Level 1's key is "pier35", unlike the full ordinal names used for the others. A missing
         // key reads as 0.
         this.solvedCount1 = this.prefs.getInt("pier35", 0);

@@ -375,7 +375,7 @@ public class Sklep extends Activity implements View.OnClickListener, PurchasesUp
 		sessionStart = 0;
 		// prefs and prefsEditor are first assigned here, not in onCreate. onClick and grantHints
 		// rely on onStart having run before them.
-		prefs = getSharedPreferences("wszystkie35", 0);
+		prefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 
 		// Each stored flag equal to 1 disables its button and shows its overlay. The keys do not

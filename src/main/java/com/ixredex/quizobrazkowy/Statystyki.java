@@ -54,7 +54,7 @@ public class Statystyki extends Activity{
 		// Reading in onStart rather than onCreate means the counts refresh every time this screen
 		// becomes visible again, such as after a reset in Ustawienia, which clears the same
 		// "wszystkie35" keys.
-		statystykiprefs = getSharedPreferences("wszystkie35", 0);
+		statystykiprefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
 		int pier = statystykiprefs.getInt("pier35", 0);
 		int drug = statystykiprefs.getInt("drugie35", 0);
 		int trze = statystykiprefs.getInt("trzecie35", 0);

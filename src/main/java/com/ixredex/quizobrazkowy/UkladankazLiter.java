@@ -420,8 +420,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
       adextras).build();
   megaBanner.loadAd(adRequest);
 
-  // mode 0 is MODE_PRIVATE; checkWordComplete opens the same file again.
-  progressPrefs = getSharedPreferences("wszystkie35", 0);
+  // checkWordComplete opens the same file again.
+  progressPrefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
 
   // the picture table is filled in two halves, split at index 177, on the main thread (run(), not
   // start()) so that it is complete before the picture and its language variants are set. Entry
@@ -1047,7 +1047,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   languageCode = getResources().getConfiguration().locale.getLanguage();
 
-  settingsPrefs = getSharedPreferences("asdfg", 0);
+  settingsPrefs = getSharedPreferences("asdfg", MODE_PRIVATE);
   // 1 means on, and both default to on.
   soundEnabled = settingsPrefs.getInt("yyy", 1);
   vibrationEnabled = settingsPrefs.getInt("xxx", 1);

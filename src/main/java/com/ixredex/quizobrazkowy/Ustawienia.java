@@ -135,8 +135,8 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 		resetButton.setTypeface(mailTF);
 		rateButton.setTypeface(mailTF);
 		hintresetDatabase = new dupaaaa(Ustawienia.this);
-		ustawieniaprefer = getSharedPreferences("asdfg", 0);
-		statystykiprefs = getSharedPreferences("wszystkie35", 0);
+		ustawieniaprefer = getSharedPreferences("asdfg", MODE_PRIVATE);
+		statystykiprefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
 		// sound state is stored under "yyy", vibration state under "xxx"
 		xxx = ustawieniaprefer.getInt("yyy", xxx);
 		yyy = ustawieniaprefer.getInt("xxx", yyy);
@@ -158,7 +158,7 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onStop() {
-		ustawieniaprefer = getSharedPreferences("asdfg", 0);
+		ustawieniaprefer = getSharedPreferences("asdfg", MODE_PRIVATE);
 		SharedPreferences.Editor ustawieniaprefereditor = ustawieniaprefer.edit();
 		// These keys must mirror the reads in onCreate. Changing only one side would swap the
 		// sound and vibration settings.
@@ -202,7 +202,7 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 			hintresetDatabase.resetCompletion();
 			hintresetDatabase.resetHints();
 			hintresetDatabase.close();
-			statystykiprefs = getSharedPreferences("wszystkie35", 0);
+			statystykiprefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
 			SharedPreferences.Editor statystykiprefereditor = statystykiprefs	.edit();
 			// Only "wszystko", the ten category counters and "punkty" are zeroed. "wskaz",
 			// "ilewyk" and "ilepoz" keep their values, so Statystyki still shows them after a

@@ -52,7 +52,7 @@ public class zaa implements IInterface {
         }
     }
 
-    @Override // android.os.IInterface
+    @Override
     public final IBinder asBinder() {
         return this.n;
     }
@@ -61,9 +61,8 @@ public class zaa implements IInterface {
     public final void p4(int code, Parcel parcel) {
         try {
             try {
-                // Flag 1 is FLAG_ONEWAY, so there is no reply parcel and no remote exception to
-                // read.
-                this.n.transact(code, parcel, null, 1);
+                // A one-way call has no reply parcel and no remote exception to read.
+                this.n.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }

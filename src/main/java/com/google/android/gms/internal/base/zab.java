@@ -15,12 +15,11 @@ public class zab extends Binder implements IInterface {
         throw null;
     }
 
-    @Override // android.os.Binder
+    @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above the last user transaction are first offered to the Binder base class.
-        if (code <= 16777215) {
-            // 16777215 is Binder's last user transaction code. enforceInterface throws
-            // SecurityException when the token does not match.
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
+            // enforceInterface throws SecurityException when the token does not match.
             data.enforceInterface(getInterfaceDescriptor());
         } else if (super.onTransact(code, data, reply, flags)) {
             return true;
@@ -28,7 +27,7 @@ public class zab extends Binder implements IInterface {
         return x4(code, data, reply, flags);
     }
 
-    @Override // android.os.IInterface
+    @Override
     public final IBinder asBinder() {
         return this;
     }

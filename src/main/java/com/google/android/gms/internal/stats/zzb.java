@@ -12,7 +12,7 @@ public final class zzb implements Closeable {
     public zzb(boolean flag, zzd statsConfig) {
     }
 
-    @Override // java.io.Closeable, java.lang.AutoCloseable
+    @Override
     public final void close() {
     }
 }
