@@ -68,9 +68,9 @@ public class Informacje extends Activity implements View.OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.infoor);
         this.font = Typeface.createFromAsset(getAssets(), "fonts/Luck.ttf");
-        this.closeButton = (Button) findViewById(R.id.button1);
-        this.webView = (WebView) findViewById(R.id.webView1);
-        this.progressBar = (ProgressBar) findViewById(R.id.web_view_progress);
+        this.closeButton = findViewById(R.id.button1);
+        this.webView = findViewById(R.id.webView1);
+        this.progressBar = findViewById(R.id.web_view_progress);
         this.closeButton.setOnClickListener(this);
         this.closeButton.setTypeface(this.font);
         this.closeButton.setBackgroundResource(R.drawable.tlozamknij);

@@ -537,11 +537,11 @@ public class Poziom extends Activity implements View.OnClickListener{
 		setContentView(R.layout.poziom3);
 		
 		
-		puste = (RelativeLayout)findViewById(R.id.puste);
+		puste = findViewById(R.id.puste);
 		
-		poziom = (TextView)findViewById(R.id.poziomm);
+		poziom = findViewById(R.id.poziomm);
 		
-		ilezaliczonych = (TextView)findViewById(R.id.ilezaliczonych);
+		ilezaliczonych = findViewById(R.id.ilezaliczonych);
 		
 		muffTypeface = Typeface.createFromAsset(getAssets(),"fonts/muff.ttf");
 		mailTypeface = Typeface.createFromAsset(getAssets(),"fonts/mail.ttf");
@@ -551,7 +551,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 	        @Override
 	        public void run() {
 	            for (int i = 0; i < 35; i++) {
-	            	progressTexts[i] = (TextView)findViewById(progressTextIds[i]);
+	            	progressTexts[i] = findViewById(progressTextIds[i]);
 	            	progressTexts[i].setTypeface(muffTypeface);
 	            }
 	        }
@@ -598,7 +598,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 		// komorki miniatur
 		
 		for (int i = 0; i < 35; i++) {
-        	pictureCells[i] = (ImageView)findViewById(pictureCellIds[i]);
+        	pictureCells[i] = findViewById(pictureCellIds[i]);
         }
 		
 		// a tu wylicze wysokosc wierszy na podstawie szerokosci ekranu 
@@ -637,7 +637,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 		
 		
 		for (int i = 0; i < 35; i++) {
-			optionButtons[i] = (ImageButton)findViewById(optionButtonIds[i]);
+			optionButtons[i] = findViewById(optionButtonIds[i]);
 			optionButtons[i].setOnClickListener(this);
 		}
 			

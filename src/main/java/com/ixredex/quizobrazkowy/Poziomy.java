@@ -192,26 +192,26 @@ public class Poziomy extends Activity implements View.OnClickListener {
         setContentView(R.layout.poziomyy);
         // There are only nine lock images: lockImageN covers button N+1, because button 1 is never
         // locked.
-        this.lockImage1 = (ImageView) findViewById(R.id.klodka1);
-        this.lockImage2 = (ImageView) findViewById(R.id.klodka2);
-        this.lockImage3 = (ImageView) findViewById(R.id.klodka3);
-        this.lockImage4 = (ImageView) findViewById(R.id.klodka4);
-        this.lockImage5 = (ImageView) findViewById(R.id.klodka5);
-        this.lockImage6 = (ImageView) findViewById(R.id.klodka6);
-        this.lockImage7 = (ImageView) findViewById(R.id.klodka7);
-        this.lockImage8 = (ImageView) findViewById(R.id.klodka8);
-        this.lockImage9 = (ImageView) findViewById(R.id.klodka9);
+        this.lockImage1 = findViewById(R.id.klodka1);
+        this.lockImage2 = findViewById(R.id.klodka2);
+        this.lockImage3 = findViewById(R.id.klodka3);
+        this.lockImage4 = findViewById(R.id.klodka4);
+        this.lockImage5 = findViewById(R.id.klodka5);
+        this.lockImage6 = findViewById(R.id.klodka6);
+        this.lockImage7 = findViewById(R.id.klodka7);
+        this.lockImage8 = findViewById(R.id.klodka8);
+        this.lockImage9 = findViewById(R.id.klodka9);
         this.muffFont = Typeface.createFromAsset(getAssets(), "fonts/muff.ttf");
         this.mailFont = Typeface.createFromAsset(getAssets(), "fonts/mail.ttf");
         // The fixed count of 10 must match the length of every array it indexes.
         for (int i = 0; i < 10; i++) {
-            this.levelLabels[i] = (TextView) findViewById(this.levelLabelIds[i]);
+            this.levelLabels[i] = findViewById(this.levelLabelIds[i]);
             this.levelLabels[i].setTypeface(this.mailFont);
             this.levelLabels[i].setTextColor(Color.WHITE);
-            this.progressLabels[i] = (TextView) findViewById(this.progressLabelIds[i]);
+            this.progressLabels[i] = findViewById(this.progressLabelIds[i]);
             this.progressLabels[i].setTypeface(this.muffFont);
             this.progressLabels[i].setTextColor(Color.WHITE);
-            this.levelButtons[i] = (Button) findViewById(this.levelButtonIds[i]);
+            this.levelButtons[i] = findViewById(this.levelButtonIds[i]);
             this.levelButtons[i].setOnClickListener(this);
         }
     }

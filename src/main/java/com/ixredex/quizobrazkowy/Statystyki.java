@@ -25,16 +25,16 @@ public class Statystyki extends Activity{
 				"fonts/foo.ttf");
 		mailTF = Typeface.createFromAsset(getAssets(),
 				"fonts/mail.ttf");
-		t1 = (TextView) findViewById(R.id.t1);
-		t2 = (TextView) findViewById(R.id.t2);
-		t3 = (TextView) findViewById(R.id.t3);
-		t4 = (TextView) findViewById(R.id.t4);
-		t5 = (TextView) findViewById(R.id.t5);
-		t6 = (TextView) findViewById(R.id.t6);
-		t7 = (TextView) findViewById(R.id.t7);
-		t8 = (TextView) findViewById(R.id.t8);
-		t9 = (TextView) findViewById(R.id.t9);
-		t10 = (TextView) findViewById(R.id.t10);
+		t1 = findViewById(R.id.t1);
+		t2 = findViewById(R.id.t2);
+		t3 = findViewById(R.id.t3);
+		t4 = findViewById(R.id.t4);
+		t5 = findViewById(R.id.t5);
+		t6 = findViewById(R.id.t6);
+		t7 = findViewById(R.id.t7);
+		t8 = findViewById(R.id.t8);
+		t9 = findViewById(R.id.t9);
+		t10 = findViewById(R.id.t10);
 		t1.setTypeface(mailTF);
 		t3.setTypeface(mailTF);
 		t5.setTypeface(mailTF);

@@ -360,27 +360,27 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   WindowManager.LayoutParams.FLAG_FULLSCREEN);
   setContentView(R.layout.ukladanka);
 
-  shopButton = (ImageButton) findViewById(R.id.izakupy);
+  shopButton = findViewById(R.id.izakupy);
   shopButton.setOnClickListener(this);
 
-  wikipediaButton = (ImageButton) findViewById(R.id.wikiped);
+  wikipediaButton = findViewById(R.id.wikiped);
   wikipediaButton.setOnClickListener(this);
   wikipediaButton.setVisibility(View.INVISIBLE);
 
-  solvedPanel = (RelativeLayout) findViewById(R.id.ww1);
-  milestonePanel = (RelativeLayout) findViewById(R.id.ww2);
+  solvedPanel = findViewById(R.id.ww1);
+  milestonePanel = findViewById(R.id.ww2);
   solvedPanel.setVisibility(View.GONE);
   milestonePanel.setVisibility(View.GONE);
 
-  bonusView = (TextView) findViewById(R.id.inf1);
-  secondInfoView = (TextView) findViewById(R.id.inf2);
+  bonusView = findViewById(R.id.inf1);
+  secondInfoView = findViewById(R.id.inf2);
   linkData = new HashMap<String, String>();
   hintData = new HashMap<String, String>();
 
   // only "pl" uses the Polish alphabet; every other language uses the English one.
   languageCode = getResources().getConfiguration().locale.getLanguage();
 
-   sourceView = (TextView) findViewById(R.id.textV1);
+   sourceView = findViewById(R.id.textV1);
 
   if (languageCode.equals("pl")) {
    alphabet = alphabetPolish;
@@ -391,13 +391,13 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   }
 
 
-  prevButtonTop = (ImageButton) findViewById(R.id.poprzedniherb);
-  nextButtonTop = (ImageButton) findViewById(R.id.nastepnyherb);
-  prevButtonBottom = (ImageButton) findViewById(R.id.poprzedniherb1);
-  nextButtonBottom = (ImageButton) findViewById(R.id.nastepnyherb1);
-  transferButton = (ImageButton) findViewById(R.id.itransfer);
-  wikiButton = (ImageButton) findViewById(R.id.iwikip);
-  wwwButton = (ImageButton) findViewById(R.id.iwww);
+  prevButtonTop = findViewById(R.id.poprzedniherb);
+  nextButtonTop = findViewById(R.id.nastepnyherb);
+  prevButtonBottom = findViewById(R.id.poprzedniherb1);
+  nextButtonBottom = findViewById(R.id.nastepnyherb1);
+  transferButton = findViewById(R.id.itransfer);
+  wikiButton = findViewById(R.id.iwikip);
+  wwwButton = findViewById(R.id.iwww);
   transferButton.setOnClickListener(this);
   wikiButton.setOnClickListener(this);
   wwwButton.setOnClickListener(this);
@@ -407,11 +407,11 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   nextButtonBottom.setOnClickListener(this);
   prevButtonBottom.setOnClickListener(this);
 
-  hintButton = (ImageButton) findViewById(R.id.wskazzz);
+  hintButton = findViewById(R.id.wskazzz);
   hintButton.setOnClickListener(this);
   hintButton.setVisibility(View.VISIBLE);
 
-  AdView megaBanner = (AdView) this.findViewById(R.id.adView);
+  AdView megaBanner = this.findViewById(R.id.adView);
 
   final Bundle adextras = new Bundle();
   adextras.putString("max_ad_content_rating", "G");
@@ -803,8 +803,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   fontMail = Typeface.createFromAsset(getAssets(), "fonts/mail.ttf");
   fontMc = Typeface.createFromAsset(getAssets(), "fonts/mc.ttf");
   sourceView.setTypeface(fontMc);
-  hintsView = (TextView) findViewById(R.id.textView333);
-  pointsView = (TextView) findViewById(R.id.textView1443);
+  hintsView = findViewById(R.id.textView333);
+  pointsView = findViewById(R.id.textView1443);
   pointsView.setTypeface(fontMuff);
   hintsView.setTypeface(fontMuff);
   bonusView.setTypeface(fontMuff);
@@ -817,7 +817,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   Bundle extras = this.getIntent().getExtras();
   difficultyLevel = extras.getInt("ktorypoziom");
 
-  pictureView = (ImageView) findViewById(R.id.imageView1);
+  pictureView = findViewById(R.id.imageView1);
 
   optionUsed = new boolean[16];
   for (int i = 0; i < 16; i++) {
@@ -826,26 +826,26 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   // option labels are letterTexts 0–15; answer slots take 16–35.
   for (int i = 0; i < 16; i++) {
-   optionLayouts[i] = (RelativeLayout) findViewById(optionLayoutIds[i]);
-   letterTexts[i] = (TextView) findViewById(letterTextIds[i]);
+   optionLayouts[i] = findViewById(optionLayoutIds[i]);
+   letterTexts[i] = findViewById(letterTextIds[i]);
    optionLayouts[i].setVisibility(View.VISIBLE);
   }
   for (int i = 0; i < 16; i++) {
-   optionButtons[i] = (ImageButton) findViewById(optionButtonIds[i]);
+   optionButtons[i] = findViewById(optionButtonIds[i]);
    optionButtons[i].setOnClickListener(this);
-   letterTexts[i] = (TextView) findViewById(letterTextIds[i]);
+   letterTexts[i] = findViewById(letterTextIds[i]);
    letterTexts[i].setTypeface(fontMc);
   }
   // answer slot i uses text view i + 16.
   for (int i = 0; i < 20; i++) {
-   insectButtons[i] = (ImageButton) findViewById(insectButtonIds[i]);
+   insectButtons[i] = findViewById(insectButtonIds[i]);
    insectButtons[i].setOnClickListener(this);
-   letterTexts[i + 16] = (TextView) findViewById(letterTextIds[i + 16]);
+   letterTexts[i + 16] = findViewById(letterTextIds[i + 16]);
    letterTexts[i + 16].setTypeface(fontMc);
   }
   // all slots start hidden; showWordLayouts shows the ones this word needs.
   for (int i = 0; i < 20; i++) {
-   insectLayouts[i] = (RelativeLayout) findViewById(insectLayoutIds[i]);
+   insectLayouts[i] = findViewById(insectLayoutIds[i]);
    insectLayouts[i].setVisibility(View.GONE);
   }
 
@@ -2194,9 +2194,9 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   } else if (answerWord.length() <= 10 && hasSpecialLetter == true) {
 
    for (int i = 0; i < answerWord.length(); i++) {
-    insectLayouts[i] = (RelativeLayout) findViewById(insectLayoutIds[i]);
+    insectLayouts[i] = findViewById(insectLayoutIds[i]);
     insectLayouts[i].setVisibility(View.VISIBLE);
-    insectButtons[i] = (ImageButton) findViewById(insectButtonIds[i]);
+    insectButtons[i] = findViewById(insectButtonIds[i]);
     insectButtons[i].setOnClickListener(this);
    }
    // a short word keeps the break position as an invisible slot, so positions and slots stay
@@ -2211,7 +2211,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    // slot 10, shows the rest. Example: length 13 with the break at 6 shows slots 0–5 and 10–15.
    for (int i = 0; i < answerWord.length(); i++) {
     if (answerIndices[i] != 27) {
-     insectLayouts[i] = (RelativeLayout) findViewById(insectLayoutIds[i]);
+     insectLayouts[i] = findViewById(insectLayoutIds[i]);
      insectLayouts[i].setVisibility(View.VISIBLE);
     } else {
      break;
@@ -2229,7 +2229,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    }
 
    for (int i = 0; i < trailingCount; i++) {
-    insectLayouts[i + 10] = (RelativeLayout) findViewById(insectLayoutIds[i + 10]);
+    insectLayouts[i + 10] = findViewById(insectLayoutIds[i + 10]);
     insectLayouts[i + 10].setVisibility(View.VISIBLE);
 
    }

@@ -117,11 +117,11 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.ustawienia);
-		soundButton = (Button) findViewById(R.id.b1);
-		vibrationButton = (Button) findViewById(R.id.b2);
-		rateButton = (Button) findViewById(R.id.b3);
-		marketSearchButton = (Button) findViewById(R.id.b5);
-		resetButton = (Button) findViewById(R.id.b6);
+		soundButton = findViewById(R.id.b1);
+		vibrationButton = findViewById(R.id.b2);
+		rateButton = findViewById(R.id.b3);
+		marketSearchButton = findViewById(R.id.b5);
+		resetButton = findViewById(R.id.b6);
 		builder = new AlertDialog.Builder(this);
 		soundButton.setOnClickListener(this);
 		vibrationButton.setOnClickListener(this);
