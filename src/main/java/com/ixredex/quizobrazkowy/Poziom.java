@@ -670,7 +670,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 		
 		// Opened here and closed at the end of onStart. A level outside 1 to 10 skips every branch
 		// but still reaches close.
-		dupaaaa nqd = new dupaaaa(this);
+		QuestionDatabase nqd = new QuestionDatabase(this);
 		nqd.open();
 		
 		// Level n covers picture numbers 35*(n-1)+1 to 35*n, so level 4 is 106 to 140 and picture

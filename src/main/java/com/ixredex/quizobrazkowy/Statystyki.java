@@ -71,7 +71,7 @@ public class Statystyki extends Activity{
 		int ilewyk = statystykiprefs.getInt("ilewyk", 0);
 		int ilepoz = statystykiprefs.getInt("ilepoz", 1);
 		// The ten per-category counters are summed against a fixed total of 350, matching the 350
-		// completion rows seeded in dupaaaa. For example, 35 + 12 + 0 × 8 shows "47/350".
+		// completion rows seeded in QuestionDatabase. For example, 35 + 12 + 0 × 8 shows "47/350".
 		int sum = pier+drug+trze+czwa+piat+szos+sied+osme+dzie+dzie2;
 		t4.setText(sum + "/" + "350");
 		int wipunkty = statystykiprefs.getInt("punkty", 0);

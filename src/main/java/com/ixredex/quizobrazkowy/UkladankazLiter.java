@@ -118,7 +118,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   public int trailingCount;
   public int specialPos;
   public AlertDialog.Builder hintDialogBuilder;
-  public dupaaaa puzzleDb;
+  public QuestionDatabase puzzleDb;
   // index 27 ('?') marks the break between the two rows of the answer
   public char[] alphabet;
   public char[] alphabetPolish = {'A','Ą','B','C','Ć','D','E','Ę','F','G','H','I','J','K','L',
@@ -871,7 +871,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   // 1 means the picture is already solved, so the answer is shown and the board is locked.
   completionStatus = extras.getInt("zalczynie");
 
-  puzzleDb = new dupaaaa(this);
+  puzzleDb = new QuestionDatabase(this);
   puzzleDb.open();
   levelData = puzzleDb.getQuestion(puzzleIndex);
   wordText = levelData.get("has");

@@ -39,7 +39,7 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 	public int xxx = 1;
 	public int yyy = 1;
 	public AlertDialog.Builder builder;
-	public dupaaaa hintresetDatabase;
+	public QuestionDatabase hintresetDatabase;
 
 	public boolean isNetworkAvailable() {
 		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -134,7 +134,7 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 		marketSearchButton.setTypeface(mailTF);
 		resetButton.setTypeface(mailTF);
 		rateButton.setTypeface(mailTF);
-		hintresetDatabase = new dupaaaa(Ustawienia.this);
+		hintresetDatabase = new QuestionDatabase(Ustawienia.this);
 		ustawieniaprefer = getSharedPreferences("asdfg", MODE_PRIVATE);
 		statystykiprefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
 		// sound state is stored under "yyy", vibration state under "xxx"

@@ -16,7 +16,7 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
 
-    private static int count(dupaaaa d, String table, String where) {
+    private static int count(QuestionDatabase d, String table, String where) {
         try (Cursor c = d.db.rawQuery("SELECT COUNT(*) FROM " + table + " WHERE " + where, null)) {
             c.moveToFirst();
             return c.getInt(0);

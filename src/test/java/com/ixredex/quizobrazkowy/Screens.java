@@ -71,8 +71,8 @@ final class Screens {
     }
 
     /** Runs f on an open database and closes it. */
-    static <R> R db(java.util.function.Function<dupaaaa, R> f) {
-        dupaaaa database = new dupaaaa(app()).open();
+    static <R> R db(java.util.function.Function<QuestionDatabase, R> f) {
+        QuestionDatabase database = new QuestionDatabase(app()).open();
         try {
             return f.apply(database);
         } finally {

@@ -19,7 +19,7 @@ import java.util.HashMap;
  * per-question hint flags (nowaaa). It is constructed directly with a Context, and open() must be
  * called before any query or update, with close() called afterwards.
  */
-public class dupaaaa extends Activity{
+public class QuestionDatabase extends Activity{
     public SQLiteDatabase db;
     /**
      * onUpgrade only handles oldVersion 3. Raising this number requires a matching branch there,
@@ -28,45 +28,45 @@ public class dupaaaa extends Activity{
     private static final int DATABASE_VERSION = 4;
     private static final String DATABASE_NAME = "SQLbaza";
 
-    private static final String TABLE_NAME1 = "nowee";
-    private static final String id1 = "_idd";
-    private static final String nr1 = "_nrr";
+    private static final String QUESTIONS_TABLE = "nowee";
+    private static final String QUESTION_ID = "_idd";
+    private static final String QUESTION_NUMBER = "_nrr";
     private static final String haslo1 = "_haslo";
     private static final String zrodlo1 = "_zrodlo";
     private static final String PODPOWIEDZ1 = "_PODPOWIEDZ";
     private static final String WIKIPEDIA1 = "_WIKIPEDIA";
 
-    private static final String TABLE_NAME2 = "nowaa";
-    private static final String id2 = "_iddd";
-    private static final String id3 = "_zalczyniet";
+    private static final String COMPLETION_TABLE = "nowaa";
+    private static final String COMPLETION_ID = "_iddd";
+    private static final String COMPLETED = "_zalczyniet";
 
-    private static final String TABLE_NAME4 = "nowaaa";
-    private static final String id4 = "_idddd";
+    private static final String HINTS_TABLE = "nowaaa";
+    private static final String HINT_ID = "_idddd";
     private static final String wskaz = "_wskaz";
 
     /**
      * The same CREATE statement is repeated inside onUpgrade, so both copies must change together.
      */
     private static final String INIT_TABLE1 = "CREATE TABLE nowee ("
-            + id1 + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-            + nr1 + " TEXT NOT NULL, "
+            + QUESTION_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+            + QUESTION_NUMBER + " TEXT NOT NULL, "
             + haslo1 + " TEXT NOT NULL, "
             + zrodlo1 + " TEXT NOT NULL, "
             + PODPOWIEDZ1 + " TEXT NOT NULL, "
             + WIKIPEDIA1 + " TEXT NOT NULL);";
 
     private static final String INIT_TABLE2 = "CREATE TABLE nowaa ("
-            + id2 + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-            + id3 + " TEXT NOT NULL);";
+            + COMPLETION_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+            + COMPLETED + " TEXT NOT NULL);";
 
     private static final String INIT_TABLE4 = "CREATE TABLE nowaaa ("
-            + id4 + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+            + HINT_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
             + wskaz + " TEXT NOT NULL);";
 
     public final Context context;
     public DatabaseHelper dbHelper;
 
-    public dupaaaa(Context ctx) {
+    public QuestionDatabase(Context ctx) {
         this.context = ctx;
     }
 
@@ -96,10 +96,10 @@ public class dupaaaa extends Activity{
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             // questions and hint flags are rebuilt; completion progress is kept
             if (oldVersion == 3) {
-                db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME1);
+                db.execSQL("DROP TABLE IF EXISTS " + QUESTIONS_TABLE);
                 db.execSQL("CREATE TABLE nowee ("
-                        + id1 + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                        + nr1 + " TEXT NOT NULL, "
+                        + QUESTION_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+                        + QUESTION_NUMBER + " TEXT NOT NULL, "
                         + haslo1 + " TEXT NOT NULL, "
                         + zrodlo1 + " TEXT NOT NULL, "
                         + PODPOWIEDZ1 + " TEXT NOT NULL, "
@@ -108,9 +108,9 @@ public class dupaaaa extends Activity{
 
                 // The hint table is recreated empty, so reseeding numbers its 350 rows from 1
                 // again.
-                db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME4);
+                db.execSQL("DROP TABLE IF EXISTS " + HINTS_TABLE);
                 db.execSQL("CREATE TABLE nowaaa ("
-                        + id4 + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+                        + HINT_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                         + wskaz + " TEXT NOT NULL);");
                 seedHintRows(appContext, db);
             }
@@ -143,12 +143,12 @@ public class dupaaaa extends Activity{
                 String[] tokens = line.split(";");
 
                 ContentValues cv = new ContentValues();
-                cv.put(nr1, tokens[0]);
+                cv.put(QUESTION_NUMBER, tokens[0]);
                 cv.put(haslo1, tokens[1]);
                 cv.put(zrodlo1, tokens[2]);
                 cv.put(PODPOWIEDZ1, tokens[3]);
                 cv.put(WIKIPEDIA1, tokens[4]);
-                db.insert(TABLE_NAME1, null, cv);
+                db.insert(QUESTIONS_TABLE, null, cv);
             }
 
         } catch (IOException ignored) {
@@ -170,8 +170,8 @@ public class dupaaaa extends Activity{
         ContentValues cv = new ContentValues();
         // One ContentValues is reused for all rows, and every row is inserted with flag 0.
         for (int i = 0; i < 350; i++) {
-            cv.put(id3, 0);
-            db.insert(TABLE_NAME2, null, cv);
+            cv.put(COMPLETED, 0);
+            db.insert(COMPLETION_TABLE, null, cv);
         }
     }
 
@@ -183,7 +183,7 @@ public class dupaaaa extends Activity{
         ContentValues cv = new ContentValues();
         for (int i = 0; i < 350; i++) {
             cv.put(wskaz, 0);
-            db.insert(TABLE_NAME4, null, cv);
+            db.insert(HINTS_TABLE, null, cv);
         }
     }
 
@@ -191,7 +191,7 @@ public class dupaaaa extends Activity{
      * Each call builds a new helper. The first getWritableDatabase call is what runs onCreate or
      * onUpgrade.
      */
-    public dupaaaa open() {
+    public QuestionDatabase open() {
         dbHelper = new DatabaseHelper(context);
         db = dbHelper.getWritableDatabase();
         return this;
@@ -201,12 +201,12 @@ public class dupaaaa extends Activity{
         dbHelper.close();
     }
 
-    public HashMap<String, String> getQuestion(int idd) {
+    public HashMap<String, String> getQuestion(int questionId) {
 
-        String[] columns = new String[]{id1, nr1, haslo1, zrodlo1, PODPOWIEDZ1, WIKIPEDIA1};
+        String[] columns = new String[]{QUESTION_ID, QUESTION_NUMBER, haslo1, zrodlo1, PODPOWIEDZ1, WIKIPEDIA1};
         // The id is concatenated as an int, so no quoting is needed. If no row matches,
         // moveToFirst fails and the getString calls below throw.
-        Cursor c = db.query(TABLE_NAME1, columns, id1 + "=" + idd, null, null, null, null);
+        Cursor c = db.query(QUESTIONS_TABLE, columns, QUESTION_ID + "=" + questionId, null, null, null, null);
         HashMap<String, String> hm = new HashMap<>();
         String has;
         String zro;
@@ -218,8 +218,8 @@ public class dupaaaa extends Activity{
             zro = c.getString(3);
             pod = c.getString(4);
             wik = c.getString(5);
-            // The nr1 column is selected but not returned. Only the keys "has", "zro", "pod" and
-            // "wik" are filled in.
+            // The QUESTION_NUMBER column is selected but not returned. Only the keys "has", "zro",
+            // "pod" and "wik" are filled in.
             hm.put("has", has);
             hm.put("zro", zro);
             hm.put("pod", pod);
@@ -229,9 +229,9 @@ public class dupaaaa extends Activity{
         return hm;
     }
 
-    public HashMap<String, String> getCompletionStatus(int iddd) {
-        String[] columns = new String[]{id2, id3};
-        Cursor c = db.query(TABLE_NAME2, columns, id2 + "=" + iddd, null, null, null, null);
+    public HashMap<String, String> getCompletionStatus(int pictureNumber) {
+        String[] columns = new String[]{COMPLETION_ID, COMPLETED};
+        Cursor c = db.query(COMPLETION_TABLE, columns, COMPLETION_ID + "=" + pictureNumber, null, null, null, null);
         HashMap<String, String> hm = new HashMap<>();
         String zalczynie;
         if (c != null) {
@@ -244,9 +244,9 @@ public class dupaaaa extends Activity{
         return hm;
     }
 
-    public HashMap<String, String> getHintUsed(int idddd) {
-        String[] columns = new String[]{id4, wskaz};
-        Cursor c = db.query(TABLE_NAME4, columns, id4 + "=" + idddd, null, null, null, null);
+    public HashMap<String, String> getHintUsed(int pictureNumber) {
+        String[] columns = new String[]{HINT_ID, wskaz};
+        Cursor c = db.query(HINTS_TABLE, columns, HINT_ID + "=" + pictureNumber, null, null, null, null);
         HashMap<String, String> hm = new HashMap<>();
         String czywskaz;
         if (c != null) {
@@ -258,11 +258,11 @@ public class dupaaaa extends Activity{
         return hm;
     }
 
-    public void markCompleted(int iddd) {
+    public void markCompleted(int pictureNumber) {
         ContentValues cv = new ContentValues();
-        cv.put(id3, 1);
+        cv.put(COMPLETED, 1);
         // An id with no row updates nothing and raises no error.
-        db.update(TABLE_NAME2, cv, id2 + "=" + iddd, null);
+        db.update(COMPLETION_TABLE, cv, COMPLETION_ID + "=" + pictureNumber, null);
     }
 
     public void resetCompletion() {
@@ -270,22 +270,22 @@ public class dupaaaa extends Activity{
         // This performs 350 single-row updates covering the seeded ids 1 to 350. Rows outside that
         // range are left unchanged.
         for (int i = 1; i <= 350; i++) {
-            cv.put(id3, 0);
-            db.update(TABLE_NAME2, cv, id2 + "=" + i, null);
+            cv.put(COMPLETED, 0);
+            db.update(COMPLETION_TABLE, cv, COMPLETION_ID + "=" + i, null);
         }
     }
 
-    public void setHintUsed(int idddd, int czywskaz) {
+    public void setHintUsed(int pictureNumber, int hintRecord) {
         ContentValues cv = new ContentValues();
-        cv.put(wskaz, czywskaz);
-        db.update(TABLE_NAME4, cv, id4 + "=" + idddd, null);
+        cv.put(wskaz, hintRecord);
+        db.update(HINTS_TABLE, cv, HINT_ID + "=" + pictureNumber, null);
     }
 
     public void resetHints() {
         ContentValues cv = new ContentValues();
         for (int i = 1; i <= 350; i++) {
             cv.put(wskaz, 0);
-            db.update(TABLE_NAME4, cv, id4 + "=" + i, null);
+            db.update(HINTS_TABLE, cv, HINT_ID + "=" + i, null);
         }
     }
 }
