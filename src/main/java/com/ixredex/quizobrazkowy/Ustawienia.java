@@ -33,11 +33,11 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 	public SharedPreferences statystykiprefs;
 	public Typeface mailTF;
 	/**
-	 * Sound state lives in xxx and vibration state in yyy, with 1 meaning on and 0 meaning off.
-	 * Both start at 1 when nothing is stored.
+	 * Sound and vibration states, with 1 meaning on and 0 meaning off. Both start at 1 when nothing
+	 * is stored.
 	 */
-	public int xxx = 1;
-	public int yyy = 1;
+	public int soundSetting = 1;
+	public int vibrationSetting = 1;
 	public AlertDialog.Builder builder;
 	public QuestionDatabase hintresetDatabase;
 
@@ -63,25 +63,25 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.b1:
 			// A click only flips the field and its label. The value is saved in onStop, not here.
-			if (xxx == 1) {
+			if (soundSetting == 1) {
 				soundButton.setText(this.getResources().getString(R.string.dzwiekoff));
-				xxx = 0;
+				soundSetting = 0;
 			}
 
-			else if (xxx == 0) {
+			else if (soundSetting == 0) {
 				soundButton.setText(this.getResources().getString(R.string.dzwiekon));
-				xxx = 1;
+				soundSetting = 1;
 			}
 			break;
 		case R.id.b2:
-			if (yyy == 1) {
+			if (vibrationSetting == 1) {
 				vibrationButton.setText(this.getResources().getString(R.string.wibracjeoff));
-				yyy = 0;
+				vibrationSetting = 0;
 			}
 
-			else if (yyy == 0) {
+			else if (vibrationSetting == 0) {
 				vibrationButton.setText(this.getResources().getString(R.string.wibracjeon));
-				yyy = 1;
+				vibrationSetting = 1;
 			}
 			break;
 		case R.id.b3:
@@ -138,20 +138,20 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 		ustawieniaprefer = getSharedPreferences("asdfg", MODE_PRIVATE);
 		statystykiprefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
 		// sound state is stored under "yyy", vibration state under "xxx"
-		xxx = ustawieniaprefer.getInt("yyy", xxx);
-		yyy = ustawieniaprefer.getInt("xxx", yyy);
+		soundSetting = ustawieniaprefer.getInt("yyy", soundSetting);
+		vibrationSetting = ustawieniaprefer.getInt("xxx", vibrationSetting);
 		// A stored value other than 0 or 1 matches neither branch, so the label keeps its layout
 		// text.
-		if (xxx == 1) {
+		if (soundSetting == 1) {
 			soundButton.setText(this.getResources().getString(R.string.dzwiekon));
 		}
-		if (xxx == 0) {
+		if (soundSetting == 0) {
 			soundButton.setText(this.getResources().getString(R.string.dzwiekoff));
 		}
-		if (yyy == 1) {
+		if (vibrationSetting == 1) {
 			vibrationButton.setText(this.getResources().getString(R.string.wibracjeon));
 		}
-		if (yyy == 0) {
+		if (vibrationSetting == 0) {
 			vibrationButton.setText(this.getResources().getString(R.string.wibracjeoff));
 		}
 	}
@@ -162,8 +162,8 @@ public class Ustawienia extends Activity implements View.OnClickListener {
 		SharedPreferences.Editor ustawieniaprefereditor = ustawieniaprefer.edit();
 		// These keys must mirror the reads in onCreate. Changing only one side would swap the
 		// sound and vibration settings.
-		ustawieniaprefereditor.putInt("xxx", yyy);
-		ustawieniaprefereditor.putInt("yyy", xxx);
+		ustawieniaprefereditor.putInt("xxx", vibrationSetting);
+		ustawieniaprefereditor.putInt("yyy", soundSetting);
 		ustawieniaprefereditor.apply();
 		super.onStop();
 	}
