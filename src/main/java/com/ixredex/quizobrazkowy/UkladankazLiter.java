@@ -38,9 +38,9 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   public String languageCode;
   public String answerWord;
   public boolean hasSpecialLetter;
-  public int levelNumber;
-  public HashMap<String, String> levelData = new HashMap<String, String>();
-  public HashMap<String, String> linkData;
+  public int pictureNumber;
+  public HashMap<String, String> questionData = new HashMap<String, String>();
+  public HashMap<String, String> statusData;
   public HashMap<String, String> hintData;
   public int firstLetterIndex;
   /**
@@ -53,7 +53,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   public int[] answerIndices;
   public int puzzleIndex;
   public int specialIndex;
-  public int difficultyLevel;
+  public int levelNumber;
   public int specialFirstIndex;
   public int specialSecondIndex;
   public int specialBoardIndex;
@@ -73,7 +73,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   public ImageView pictureView;
 
   public boolean networkAvailable;
-  public int categoryType;
+  public int solvedStatus;
 
   public SharedPreferences progressPrefs;
   public SharedPreferences settingsPrefs;
@@ -94,7 +94,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   public int hintMask=0;
   public int halfLength;
 
-  public String categoryText;
+  public String solvedStatusText;
   public String clueText;
   public String sourceLink;
   public String wikiLink;
@@ -374,7 +374,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   bonusView = findViewById(R.id.inf1);
   secondInfoView = findViewById(R.id.inf2);
-  linkData = new HashMap<String, String>();
+  statusData = new HashMap<String, String>();
   hintData = new HashMap<String, String>();
 
   // only "pl" uses the Polish alphabet; every other language uses the English one.
@@ -425,7 +425,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   // the picture table is filled in two halves, split at index 177, on the main thread (run(), not
   // start()) so that it is complete before the picture and its language variants are set. Entry
-  // levelNumber - 1 holds picture levelNumber.
+  // pictureNumber - 1 holds picture pictureNumber.
   new Thread() {
 
    @Override
@@ -815,7 +815,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   hintsView.setText("" + hintsLeft);
 
   Bundle extras = this.getIntent().getExtras();
-  difficultyLevel = extras.getInt("ktorypoziom");
+  levelNumber = extras.getInt("ktorypoziom");
 
   pictureView = findViewById(R.id.imageView1);
 
@@ -852,13 +852,13 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   hasSpecialLetter = false;
 
   extras = this.getIntent().getExtras();
-  // levelNumber (1–350) picks the picture, the navigation and the progress records; puzzleIndex
+  // pictureNumber (1–350) picks the picture, the navigation and the progress records; puzzleIndex
   // picks the question row.
-  levelNumber = extras.getInt("ktoryobrazekz350");
+  pictureNumber = extras.getInt("ktoryobrazekz350");
   puzzleIndex = extras.getInt("ktoryobrazekz350");
 
   // outside Polish, questions are read 350 rows further on and some pictures are swapped.
-  // levelNumber is not shifted, so progress and hint records are shared between languages.
+  // pictureNumber is not shifted, so progress and hint records are shared between languages.
   if (languageCode.equals("en")) {
    puzzleIndex = puzzleIndex + 350;
    loadAlternativeDrawables();
@@ -873,11 +873,11 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   puzzleDb = new QuestionDatabase(this);
   puzzleDb.open();
-  levelData = puzzleDb.getQuestion(puzzleIndex);
-  wordText = levelData.get("has");
-  clueText = levelData.get("pod");
-  wikiLink = levelData.get("wik");
-  sourceLink = levelData.get("zro");
+  questionData = puzzleDb.getQuestion(puzzleIndex);
+  wordText = questionData.get("has");
+  clueText = questionData.get("pod");
+  wikiLink = questionData.get("wik");
+  sourceLink = questionData.get("zro");
   puzzleDb.close();
    hintDialogBuilder = new AlertDialog.Builder(this);
    hintDialogBuilder.setMessage(clueText);
@@ -888,7 +888,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    sourceView.setText("" + sourceLink);
 
   // picture numbers start at 1, the table at 0.
-  pictureView.setImageResource(drawableIds[levelNumber - 1]);
+  pictureView.setImageResource(drawableIds[pictureNumber - 1]);
 
   answerWord = wordText;
   // -1 marks an empty position; the break position is preset to 27 below.
@@ -943,10 +943,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   // pictures come in groups of 35. The first of each group (1, 36, …, 316) has no previous arrow
   // and the last (35, 70, …, 350) no next arrow, so navigation never leaves a group.
-  if (levelNumber != 1 && levelNumber != 36 && levelNumber != 71
-      && levelNumber != 106 && levelNumber != 141 && levelNumber != 176
-      && levelNumber != 211 && levelNumber != 246 && levelNumber != 281
-      && levelNumber != 316) {
+  if (pictureNumber != 1 && pictureNumber != 36 && pictureNumber != 71
+      && pictureNumber != 106 && pictureNumber != 141 && pictureNumber != 176
+      && pictureNumber != 211 && pictureNumber != 246 && pictureNumber != 281
+      && pictureNumber != 316) {
    prevButtonTop.setVisibility(View.VISIBLE);
    prevButtonBottom.setVisibility(View.VISIBLE);
   } else {
@@ -954,10 +954,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    prevButtonBottom.setVisibility(View.INVISIBLE);
   }
 
-  if (levelNumber != 35 && levelNumber != 70 && levelNumber != 105
-      && levelNumber != 140 && levelNumber != 175 && levelNumber != 210
-      && levelNumber != 245 && levelNumber != 280 && levelNumber != 315
-      && levelNumber != 350) {
+  if (pictureNumber != 35 && pictureNumber != 70 && pictureNumber != 105
+      && pictureNumber != 140 && pictureNumber != 175 && pictureNumber != 210
+      && pictureNumber != 245 && pictureNumber != 280 && pictureNumber != 315
+      && pictureNumber != 350) {
    nextButtonTop.setVisibility(View.VISIBLE);
    nextButtonBottom.setVisibility(View.VISIBLE);
   } else {
@@ -971,7 +971,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    for (int i = 0; i < answerWord.length(); i++) {
     if (answerIndices[i] == 27) {
      specialIndex = i;
-     System.out.println("" + difficultyLevel);
+     System.out.println("" + levelNumber);
      break;
     }
    }
@@ -1096,15 +1096,15 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    hintsAvailable = progressPrefs.getInt("wskaz", 60);
 
    puzzleDb.open();
-   // the level's stored status picks the branch. Status 1 opens a link screen instead of offering
+   // the picture's stored status picks the branch. Status 1 opens a link screen instead of offering
    // a hint.
-   linkData = puzzleDb.getCompletionStatus(levelNumber);
-   categoryText = linkData.get("zalczynie");
+   statusData = puzzleDb.getCompletionStatus(pictureNumber);
+   solvedStatusText = statusData.get("zalczynie");
    // the status must be stored as a number string, or parseInt throws.
-   categoryType = Integer.parseInt(categoryText);
+   solvedStatus = Integer.parseInt(solvedStatusText);
    puzzleDb.close();
 
-   if (categoryType == 1) {
+   if (solvedStatus == 1) {
     Intent ii = new Intent("com.ixredex.quiz.football_clubs_quiz.InfoKluby");
     ii.putExtra("link", sourceLink);
     ii.putExtra("czyface", 0);
@@ -1151,12 +1151,12 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    hintsAvailable = progressPrefs.getInt("wskaz", 60);
 
    puzzleDb.open();
-   linkData = puzzleDb.getCompletionStatus(levelNumber);
-   categoryText = linkData.get("zalczynie");
-   categoryType = Integer.parseInt(categoryText);
+   statusData = puzzleDb.getCompletionStatus(pictureNumber);
+   solvedStatusText = statusData.get("zalczynie");
+   solvedStatus = Integer.parseInt(solvedStatusText);
    puzzleDb.close();
 
-   if (categoryType == 1) {
+   if (solvedStatus == 1) {
     Intent ii = new Intent("com.ixredex.quiz.football_clubs_quiz.InfoKluby");
     ii.putExtra("link", wikiLink);
     ii.putExtra("czyface", 0);
@@ -1217,12 +1217,12 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    hintsAvailable = progressPrefs.getInt("wskaz", 60);
 
    puzzleDb.open();
-   linkData = puzzleDb.getCompletionStatus(levelNumber);
-   categoryText = linkData.get("zalczynie");
-   categoryType = Integer.parseInt(categoryText);
+   statusData = puzzleDb.getCompletionStatus(pictureNumber);
+   solvedStatusText = statusData.get("zalczynie");
+   solvedStatus = Integer.parseInt(solvedStatusText);
    puzzleDb.close();
 
-   if (categoryType == 1) {
+   if (solvedStatus == 1) {
     Intent ii = new Intent("com.ixredex.quiz.football_clubs_quiz.InfoKluby");
     ii.putExtra("link", wwwLink);
     ii.putExtra("czyface", 0);
@@ -1266,15 +1266,15 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    hintsAvailable = progressPrefs.getInt("wskaz", 60);
 
    puzzleDb.open();
-   linkData = puzzleDb.getCompletionStatus(levelNumber);
-   categoryText = linkData.get("zalczynie");
-   categoryType = Integer.parseInt(categoryText);
-   hintData = puzzleDb.getHintUsed(levelNumber);
+   statusData = puzzleDb.getCompletionStatus(pictureNumber);
+   solvedStatusText = statusData.get("zalczynie");
+   solvedStatus = Integer.parseInt(solvedStatusText);
+   hintData = puzzleDb.getHintUsed(pictureNumber);
    int hintType = Integer.parseInt(hintData.get("czywskaz"));
 
    puzzleDb.close();
 
-   if (categoryType == 1) {
+   if (solvedStatus == 1) {
 
     // falls back to the in-app info screen when the Facebook app is not installed.
     Intent contactIntent = buildFacebookIntent(this);
@@ -1644,8 +1644,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
  /**
   * Moves to the following picture without restarting the activity, resetting all per-puzzle state.
-  * levelNumber is not range-checked; the next arrows are hidden on the last picture of each group,
-  * and that keeps it inside the group.
+  * pictureNumber is not range-checked; the next arrows are hidden on the last picture of each
+  * group, and that keeps it inside the group.
   */
  @SuppressLint("SetTextI18n")
  public void loadNextPuzzle() {
@@ -1661,25 +1661,25 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   wwwButton.setClickable(true);
   boardLocked=0;
 
-  levelNumber = levelNumber + 1;
+  pictureNumber = pictureNumber + 1;
   // puzzleIndex keeps its language offset and moves in step.
   puzzleIndex=puzzleIndex+1;
 
-  levelData = new HashMap<String, String>();
+  questionData = new HashMap<String, String>();
 
   puzzleDb.open();
   // here the solved flag comes from the database, not from the intent.
-  int completionStatus = Integer.parseInt(puzzleDb.getCompletionStatus(levelNumber).get("zalczynie"));
+  int completionStatus = Integer.parseInt(puzzleDb.getCompletionStatus(pictureNumber).get("zalczynie"));
   System.out.println("" + completionStatus);
-  levelData = puzzleDb.getQuestion(puzzleIndex);
-  wordText = levelData.get("has");
-  clueText = levelData.get("pod");
-  wikiLink = levelData.get("wik");
-  sourceLink = levelData.get("zro");
+  questionData = puzzleDb.getQuestion(puzzleIndex);
+  wordText = questionData.get("has");
+  clueText = questionData.get("pod");
+  wikiLink = questionData.get("wik");
+  sourceLink = questionData.get("zro");
   puzzleDb.close();
   answerWord = wordText;
 
-  pictureView.setImageResource(drawableIds[levelNumber - 1]);
+  pictureView.setImageResource(drawableIds[pictureNumber - 1]);
    hintDialogBuilder.setMessage(clueText);
    sourceView.setText("" + sourceLink);
    answerIndices = new int[answerWord.length()];
@@ -1706,10 +1706,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   nextButtonTop.setVisibility(View.VISIBLE);
   nextButtonBottom.setVisibility(View.VISIBLE);
 
-  if (levelNumber != 1 && levelNumber != 36 && levelNumber != 71
-      && levelNumber != 106 && levelNumber != 141 && levelNumber != 176
-      && levelNumber != 211 && levelNumber != 246 && levelNumber != 281
-      && levelNumber != 316) {
+  if (pictureNumber != 1 && pictureNumber != 36 && pictureNumber != 71
+      && pictureNumber != 106 && pictureNumber != 141 && pictureNumber != 176
+      && pictureNumber != 211 && pictureNumber != 246 && pictureNumber != 281
+      && pictureNumber != 316) {
    prevButtonTop.setVisibility(View.VISIBLE);
    prevButtonBottom.setVisibility(View.VISIBLE);
   } else {
@@ -1717,10 +1717,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    prevButtonBottom.setVisibility(View.INVISIBLE);
   }
 
-  if (levelNumber != 35 && levelNumber != 70 && levelNumber != 105
-      && levelNumber != 140 && levelNumber != 175 && levelNumber != 210
-      && levelNumber != 245 && levelNumber != 280 && levelNumber != 315
-      && levelNumber != 350) {
+  if (pictureNumber != 35 && pictureNumber != 70 && pictureNumber != 105
+      && pictureNumber != 140 && pictureNumber != 175 && pictureNumber != 210
+      && pictureNumber != 245 && pictureNumber != 280 && pictureNumber != 315
+      && pictureNumber != 350) {
    nextButtonTop.setVisibility(View.VISIBLE);
    nextButtonBottom.setVisibility(View.VISIBLE);
   } else {
@@ -1893,24 +1893,24 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   wwwButton.setClickable(true);
   boardLocked=0;
 
-  levelNumber = levelNumber - 1;
+  pictureNumber = pictureNumber - 1;
   puzzleIndex=puzzleIndex-1;
 
 
-  levelData = new HashMap<String, String>();
+  questionData = new HashMap<String, String>();
 
   puzzleDb.open();
-  int completionStatus = Integer.parseInt(puzzleDb.getCompletionStatus(levelNumber).get("zalczynie"));
+  int completionStatus = Integer.parseInt(puzzleDb.getCompletionStatus(pictureNumber).get("zalczynie"));
   System.out.println("" + completionStatus);
-  levelData = puzzleDb.getQuestion(puzzleIndex);
-  wordText = levelData.get("has");
-  clueText = levelData.get("pod");
-  wikiLink = levelData.get("wik");
-  sourceLink = levelData.get("zro");
+  questionData = puzzleDb.getQuestion(puzzleIndex);
+  wordText = questionData.get("has");
+  clueText = questionData.get("pod");
+  wikiLink = questionData.get("wik");
+  sourceLink = questionData.get("zro");
   puzzleDb.close();
   answerWord = wordText;
 
-  pictureView.setImageResource(drawableIds[levelNumber - 1]);
+  pictureView.setImageResource(drawableIds[pictureNumber - 1]);
    hintDialogBuilder.setMessage(clueText);
    sourceView.setText("" + sourceLink);
    answerIndices = new int[answerWord.length()];
@@ -1934,18 +1934,18 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   nextButtonTop.setVisibility(View.VISIBLE);
   nextButtonBottom.setVisibility(View.VISIBLE);
 
-  if (levelNumber == 1 || levelNumber == 36 || levelNumber == 71
-      || levelNumber == 106 || levelNumber == 141 || levelNumber == 176
-      || levelNumber == 211 || levelNumber == 246 || levelNumber == 281
-      || levelNumber == 316) {
+  if (pictureNumber == 1 || pictureNumber == 36 || pictureNumber == 71
+      || pictureNumber == 106 || pictureNumber == 141 || pictureNumber == 176
+      || pictureNumber == 211 || pictureNumber == 246 || pictureNumber == 281
+      || pictureNumber == 316) {
    prevButtonTop.setVisibility(View.INVISIBLE);
    prevButtonBottom.setVisibility(View.INVISIBLE);
   }
 
-  if (levelNumber == 35 || levelNumber == 70 || levelNumber == 105
-      || levelNumber == 140 || levelNumber == 175 || levelNumber == 210
-      || levelNumber == 245 || levelNumber == 280 || levelNumber == 315
-      || levelNumber == 350) {
+  if (pictureNumber == 35 || pictureNumber == 70 || pictureNumber == 105
+      || pictureNumber == 140 || pictureNumber == 175 || pictureNumber == 210
+      || pictureNumber == 245 || pictureNumber == 280 || pictureNumber == 315
+      || pictureNumber == 350) {
    nextButtonTop.setVisibility(View.INVISIBLE);
    nextButtonBottom.setVisibility(View.INVISIBLE);
   }
@@ -1954,7 +1954,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    for (int i = 0; i < answerWord.length(); i++) {
     if (answerIndices[i] == 27) {
      specialIndex = i;
-     System.out.println("" + difficultyLevel);
+     System.out.println("" + levelNumber);
      break;
     }
    }
@@ -2240,9 +2240,9 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
  /**
   * Runs after every placement. The word is solved when every board position shows its answer
   * letter; the break position was preset to 27 and always matches. On a solve it adds
-  * difficultyLevel points, raises the per-difficulty and total win counters, may grant a hint,
-  * marks the level done in the database and locks the board. A full but wrong board gives a double
-  * buzz and the error sound instead.
+  * levelNumber points, raises the per-level and total win counters, may grant a hint, marks the
+  * picture done in the database and locks the board. A full but wrong board gives a double buzz
+  * and the error sound instead.
   */
  public void checkWordComplete() {
   int count = 0;
@@ -2262,15 +2262,15 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
     wikiButton.setVisibility(View.INVISIBLE);
     wwwButton.setVisibility(View.INVISIBLE);
     wikipediaButton.setVisibility(View.VISIBLE);
-    // the total is read here but stored only inside a difficulty branch. For a difficultyLevel
+    // the total is read here but stored only inside a level branch. For a levelNumber
     // outside 1–10, nothing is written.
     totalWins = progressPrefs.getInt("wszystko", 0);
     totalWins++;
     progressPrefs = getSharedPreferences("wszystkie35", MODE_PRIVATE);
-    if (difficultyLevel == 1) {
+    if (levelNumber == 1) {
      levelWinCount = progressPrefs.getInt("pier35", 0);
      levelWinCount++;
-     // the toast fires exactly at the 20th win of that difficulty, and only for difficulties 1–9.
+     // the toast fires exactly at the 20th win of that level, and only for levels 1–9.
      if (levelWinCount == 20) {
       Toast.makeText(getApplicationContext(),
           getResources().getString(R.string.brawo1),
@@ -2285,7 +2285,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.putInt("punkty", points);
      editor.putInt("wszystko", totalWins);
      editor.apply();
-    } else if (difficultyLevel == 2) {
+    } else if (levelNumber == 2) {
      levelWinCount = progressPrefs.getInt("drugie35", 0);
      levelWinCount++;
      if (levelWinCount == 20) {
@@ -2302,7 +2302,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.putInt("wszystko", totalWins);
      editor.apply();
 
-    } else if (difficultyLevel == 3) {
+    } else if (levelNumber == 3) {
      levelWinCount = progressPrefs.getInt("trzecie35", 0);
      levelWinCount++;
      if (levelWinCount == 20) {
@@ -2320,7 +2320,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.apply();
 
 
-    } else if (difficultyLevel == 4) {
+    } else if (levelNumber == 4) {
      levelWinCount = progressPrefs.getInt("czwarte35", 0);
      levelWinCount++;
      if (levelWinCount == 20) {
@@ -2338,7 +2338,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.apply();
 
 
-    } else if (difficultyLevel == 5) {
+    } else if (levelNumber == 5) {
      levelWinCount = progressPrefs.getInt("piate35", 0);
      levelWinCount++;
      if (levelWinCount == 20) {
@@ -2356,7 +2356,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.apply();
 
 
-    } else if (difficultyLevel == 6) {
+    } else if (levelNumber == 6) {
      levelWinCount = progressPrefs.getInt("szoste35", 0);
      levelWinCount++;
      if (levelWinCount == 20) {
@@ -2374,7 +2374,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.apply();
 
 
-    } else if (difficultyLevel == 7) {
+    } else if (levelNumber == 7) {
      levelWinCount = progressPrefs.getInt("siodme35", 0);
      levelWinCount++;
      if (levelWinCount == 20) {
@@ -2391,7 +2391,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.putInt("punkty", points);
      editor.putInt("wszystko", totalWins);
      editor.commit();
-    } else if (difficultyLevel == 8) {
+    } else if (levelNumber == 8) {
      levelWinCount = progressPrefs.getInt("osme35", 0);
      levelWinCount++;
      if (levelWinCount == 20) {
@@ -2407,7 +2407,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.putInt("punkty", points);
      editor.putInt("wszystko", totalWins);
      editor.commit();
-    } else if (difficultyLevel == 9) {
+    } else if (levelNumber == 9) {
      levelWinCount = progressPrefs.getInt("dziewiate35", 0);
      levelWinCount++;
      if (levelWinCount == 20) {
@@ -2423,7 +2423,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      editor.putInt("punkty", points);
      editor.putInt("wszystko", totalWins);
      editor.commit();
-    } else if (difficultyLevel == 10) {
+    } else if (levelNumber == 10) {
      levelWinCount = progressPrefs.getInt("dziesiate35", 0);
      levelWinCount++;
      points = progressPrefs.getInt("punkty", points);
@@ -2442,10 +2442,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
     points = progressPrefs.getInt("punkty", points);
     pointsView.setText("" + points);
 
-    // keyed by levelNumber, which is never shifted by language, so the solved record is shared
+    // keyed by pictureNumber, which is never shifted by language, so the solved record is shared
     // between languages.
     puzzleDb.open();
-    puzzleDb.markCompleted(levelNumber);
+    puzzleDb.markCompleted(pictureNumber);
     puzzleDb.close();
     if (soundEnabled == 1) {
      Thread a = new Thread() {
@@ -2840,14 +2840,14 @@ vibrator.vibrate(250);
  }
 
  /**
-  * Reapplies the hint record stored for this level when an unsolved puzzle is shown. The record
+  * Reapplies the hint record stored for this picture when an unsolved puzzle is shown. The record
   * holds used hints as decimal digits: 1 first letter, 2 unneeded options removed, 3 half word,
   * plus the combinations 12, 13, 23 and 123. Any other value, 0 included, changes nothing. It must
   * run after shuffleOptionLetters.
   */
  public void restoreHintButtons() {
   puzzleDb.open();
-  hintData = puzzleDb.getHintUsed(levelNumber);
+  hintData = puzzleDb.getHintUsed(pictureNumber);
   int hintType = Integer.parseInt(hintData.get("czywskaz"));
 
   puzzleDb.close();
@@ -2938,8 +2938,8 @@ vibrator.vibrate(250);
  }
 
  /**
-  * Charges one hint, adds digit 1 to the level's hint record, and reapplies every recorded hint on
-  * a reset board. It then shows the clue dialog. Example: a record of 23 becomes 123.
+  * Charges one hint, adds digit 1 to the picture's hint record, and reapplies every recorded hint
+  * on a reset board. It then shows the clue dialog. Example: a record of 23 becomes 123.
   */
  private void buyFirstHint(DialogInterface dialog, int id) {
 
@@ -2954,7 +2954,7 @@ vibrator.vibrate(250);
   editor.apply();
 
   puzzleDb.open();
-  hintData = puzzleDb.getHintUsed(levelNumber);
+  hintData = puzzleDb.getHintUsed(pictureNumber);
   int hintType = Integer.parseInt(hintData.get("czywskaz"));
   puzzleDb.close();
   hintMask = 0;
@@ -2983,7 +2983,7 @@ vibrator.vibrate(250);
    revealFirstLetter();
   }
   puzzleDb.open();
-  puzzleDb.setHintUsed(levelNumber, hintMask);
+  puzzleDb.setHintUsed(pictureNumber, hintMask);
   puzzleDb.close();
   hintsView.setText("" + remainingHints);
 
@@ -3010,7 +3010,7 @@ vibrator.vibrate(250);
 
   hintMask = 0;
   puzzleDb.open();
-  hintData = puzzleDb.getHintUsed(levelNumber);
+  hintData = puzzleDb.getHintUsed(pictureNumber);
   int hintType = Integer.parseInt(hintData.get("czywskaz"));
   puzzleDb.close();
 
@@ -3036,7 +3036,7 @@ vibrator.vibrate(250);
    revealFirstLetter();
   }
   puzzleDb.open();
-  puzzleDb.setHintUsed(levelNumber, hintMask);
+  puzzleDb.setHintUsed(pictureNumber, hintMask);
   puzzleDb.close();
   hintsView.setText("" + remainingHints);
 
@@ -3066,7 +3066,7 @@ vibrator.vibrate(250);
 
   hintMask = 0;
   puzzleDb.open();
-  hintData = puzzleDb.getHintUsed(levelNumber);
+  hintData = puzzleDb.getHintUsed(pictureNumber);
   int hintType = Integer.parseInt(hintData.get("czywskaz"));
 
   puzzleDb.close();
@@ -3092,7 +3092,7 @@ vibrator.vibrate(250);
    revealFirstLetter();
   }
   puzzleDb.open();
-  puzzleDb.setHintUsed(levelNumber, hintMask);
+  puzzleDb.setHintUsed(pictureNumber, hintMask);
   puzzleDb.close();
   hintsView.setText("" + remainingHints);
 
@@ -3111,7 +3111,7 @@ vibrator.vibrate(250);
  /**
   * Costs two hints. onClick opens this dialog only when more than one hint is left. The record is
   * set to 4, replacing any earlier digits; restoreHintButtons has no case for 4. Because
-  * revealWholeWord marks the level solved, it is later shown through the solved path.
+  * revealWholeWord marks the picture solved, it is later shown through the solved path.
   */
  private void buyFullWordHint(DialogInterface dialog, int id) {
 
@@ -3125,7 +3125,7 @@ vibrator.vibrate(250);
   editor.apply();
 
   puzzleDb.open();
-  puzzleDb.setHintUsed(levelNumber, 4);
+  puzzleDb.setHintUsed(pictureNumber, 4);
   puzzleDb.close();
   hintsView.setText("" + remainingHints);
   revealWholeWord();

@@ -334,7 +334,7 @@ public class PuzzleTest {
 
         p.nextButtonTop.performClick();
         String answer = Screens.db(d -> d.getQuestion(352).get("has"));
-        assertEquals(2, p.levelNumber);
+        assertEquals(2, p.pictureNumber);
         assertEquals(answer, p.answerWord);
         assertEquals(1, p.boardLocked);
         assertEquals(View.INVISIBLE, p.optionLayouts[0].getVisibility());
@@ -353,12 +353,12 @@ public class PuzzleTest {
         assertEquals(p.getString(R.string.sprawdzneta), ShadowToast.getTextOfLatestToast());
 
         p.prevButtonTop.performClick();
-        assertEquals(1, p.levelNumber);
+        assertEquals(1, p.pictureNumber);
         assertEquals(0, p.boardLocked);
         assertEquals(View.VISIBLE, p.optionLayouts[0].getVisibility());
 
         UkladankazLiter last = openPuzzle(2, 35);
-        assertEquals(70, last.levelNumber);
+        assertEquals(70, last.pictureNumber);
         assertEquals(View.INVISIBLE, last.nextButtonTop.getVisibility());
         assertEquals(View.INVISIBLE, last.nextButtonBottom.getVisibility());
 
