@@ -130,7 +130,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   /**
    * 20 answer slots: 0–9 form the first row, 10–19 the second.
    */
-  public int[] insectLayoutIds = { R.id.layInsect1, R.id.layInsect2, R.id.layInsect3, R.id.layInsect4,
+  public int[] answerSlotLayoutIds = { R.id.layInsect1, R.id.layInsect2, R.id.layInsect3, R.id.layInsect4,
       R.id.layInsect5, R.id.layInsect6, R.id.layInsect7, R.id.layInsect8, R.id.layInsect9,
       R.id.layInsect10, R.id.layInsect11, R.id.layInsect12, R.id.layInsect13, R.id.layInsect14,
       R.id.layInsect15, R.id.layInsect16, R.id.layInsect17, R.id.layInsect18, R.id.layInsect19,
@@ -143,7 +143,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
       R.id.lay7, R.id.lay8, R.id.lay9, R.id.lay10, R.id.lay11, R.id.lay12, R.id.lay13, R.id.lay14,
       R.id.lay15, R.id.lay16 };
 
-  public int[] insectButtonIds = { R.id.insect1iv, R.id.insect2iv, R.id.insect3iv, R.id.insect4iv,
+  public int[] answerSlotButtonIds = { R.id.insect1iv, R.id.insect2iv, R.id.insect3iv, R.id.insect4iv,
       R.id.insect5iv, R.id.insect6iv, R.id.insect7iv, R.id.insect8iv, R.id.insect9iv,
           R.id.insect10iv, R.id.insect11iv, R.id.insect12iv, R.id.insect13iv,
       R.id.insect14iv, R.id.insect15iv, R.id.insect16iv, R.id.insect17iv, R.id.insect18iv,
@@ -181,62 +181,66 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   public ImageButton optionButton14;
   public ImageButton optionButton15;
   public ImageButton optionButton16;
-  public ImageButton insectButton1;
-  public ImageButton insectButton2;
-  public ImageButton insectButton3;
-  public ImageButton insectButton4;
-  public ImageButton insectButton5;
-  public ImageButton insectButton6;
-  public ImageButton insectButton7;
-  public ImageButton insectButton8;
-  public ImageButton insectButton9;
-  public ImageButton insectButton10;
-  public ImageButton insectButton11;
-  public ImageButton insectButton12;
-  public ImageButton insectButton13;
-  public ImageButton insectButton14;
-  public ImageButton insectButton15;
-  public ImageButton insectButton16;
-  public ImageButton insectButton17;
-  public ImageButton insectButton18;
-  public ImageButton insectButton19;
-  public ImageButton insectButton20;
+  public ImageButton answerSlotButton1;
+  public ImageButton answerSlotButton2;
+  public ImageButton answerSlotButton3;
+  public ImageButton answerSlotButton4;
+  public ImageButton answerSlotButton5;
+  public ImageButton answerSlotButton6;
+  public ImageButton answerSlotButton7;
+  public ImageButton answerSlotButton8;
+  public ImageButton answerSlotButton9;
+  public ImageButton answerSlotButton10;
+  public ImageButton answerSlotButton11;
+  public ImageButton answerSlotButton12;
+  public ImageButton answerSlotButton13;
+  public ImageButton answerSlotButton14;
+  public ImageButton answerSlotButton15;
+  public ImageButton answerSlotButton16;
+  public ImageButton answerSlotButton17;
+  public ImageButton answerSlotButton18;
+  public ImageButton answerSlotButton19;
+  public ImageButton answerSlotButton20;
   public Typeface fontMuff;
   public Typeface fontMail;
   public Typeface fontMc;
   public Vibrator vibrator;
-  public RelativeLayout insectLayout1;
-  public RelativeLayout insectLayout2;
-  public RelativeLayout insectLayout3;
-  public RelativeLayout insectLayout4;
-  public RelativeLayout insectLayout5;
-  public RelativeLayout insectLayout6;
-  public RelativeLayout insectLayout7;
-  public RelativeLayout insectLayout8;
-  public RelativeLayout insectLayout9;
-  public RelativeLayout insectLayout10;
-  public RelativeLayout insectLayout11;
-  public RelativeLayout insectLayout12;
-  public RelativeLayout insectLayout13;
-  public RelativeLayout insectLayout14;
-  public RelativeLayout insectLayout15;
-  public RelativeLayout insectLayout16;
-  public RelativeLayout insectLayout17;
-  public RelativeLayout insectLayout18;
-  public RelativeLayout insectLayout19;
-  public RelativeLayout insectLayout20;
+  public RelativeLayout answerSlotLayout1;
+  public RelativeLayout answerSlotLayout2;
+  public RelativeLayout answerSlotLayout3;
+  public RelativeLayout answerSlotLayout4;
+  public RelativeLayout answerSlotLayout5;
+  public RelativeLayout answerSlotLayout6;
+  public RelativeLayout answerSlotLayout7;
+  public RelativeLayout answerSlotLayout8;
+  public RelativeLayout answerSlotLayout9;
+  public RelativeLayout answerSlotLayout10;
+  public RelativeLayout answerSlotLayout11;
+  public RelativeLayout answerSlotLayout12;
+  public RelativeLayout answerSlotLayout13;
+  public RelativeLayout answerSlotLayout14;
+  public RelativeLayout answerSlotLayout15;
+  public RelativeLayout answerSlotLayout16;
+  public RelativeLayout answerSlotLayout17;
+  public RelativeLayout answerSlotLayout18;
+  public RelativeLayout answerSlotLayout19;
+  public RelativeLayout answerSlotLayout20;
   /**
    * these array initializers copy the fields while they are still null; onCreate fills the arrays
    * directly with findViewById.
    */
-  public RelativeLayout[] insectLayouts = { insectLayout1, insectLayout2, insectLayout3, insectLayout4,
-          insectLayout5, insectLayout6, insectLayout7, insectLayout8, insectLayout9, insectLayout10,
-          insectLayout11, insectLayout12, insectLayout13, insectLayout14, insectLayout15,
-          insectLayout16, insectLayout17, insectLayout18, insectLayout19, insectLayout20};
-  public ImageButton[] insectButtons = { insectButton1, insectButton2, insectButton3, insectButton4,
-          insectButton5, insectButton6, insectButton7, insectButton8, insectButton9, insectButton10,
-          insectButton11, insectButton12, insectButton13, insectButton14, insectButton15,
-          insectButton16, insectButton17, insectButton18, insectButton19, insectButton20};
+  public RelativeLayout[] answerSlotLayouts = { answerSlotLayout1, answerSlotLayout2,
+          answerSlotLayout3, answerSlotLayout4, answerSlotLayout5, answerSlotLayout6,
+          answerSlotLayout7, answerSlotLayout8, answerSlotLayout9, answerSlotLayout10,
+          answerSlotLayout11, answerSlotLayout12, answerSlotLayout13, answerSlotLayout14,
+          answerSlotLayout15, answerSlotLayout16, answerSlotLayout17, answerSlotLayout18,
+          answerSlotLayout19, answerSlotLayout20};
+  public ImageButton[] answerSlotButtons = { answerSlotButton1, answerSlotButton2,
+          answerSlotButton3, answerSlotButton4, answerSlotButton5, answerSlotButton6,
+          answerSlotButton7, answerSlotButton8, answerSlotButton9, answerSlotButton10,
+          answerSlotButton11, answerSlotButton12, answerSlotButton13, answerSlotButton14,
+          answerSlotButton15, answerSlotButton16, answerSlotButton17, answerSlotButton18,
+          answerSlotButton19, answerSlotButton20};
   public TextView letterText1;
   public TextView letterText2;
   public TextView letterText3;
@@ -838,15 +842,15 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   }
   // answer slot i uses text view i + 16.
   for (int i = 0; i < 20; i++) {
-   insectButtons[i] = findViewById(insectButtonIds[i]);
-   insectButtons[i].setOnClickListener(this);
+   answerSlotButtons[i] = findViewById(answerSlotButtonIds[i]);
+   answerSlotButtons[i].setOnClickListener(this);
    letterTexts[i + 16] = findViewById(letterTextIds[i + 16]);
    letterTexts[i + 16].setTypeface(fontMc);
   }
   // all slots start hidden; showWordLayouts shows the ones this word needs.
   for (int i = 0; i < 20; i++) {
-   insectLayouts[i] = findViewById(insectLayoutIds[i]);
-   insectLayouts[i].setVisibility(View.GONE);
+   answerSlotLayouts[i] = findViewById(answerSlotLayoutIds[i]);
+   answerSlotLayouts[i].setVisibility(View.GONE);
   }
 
   hasSpecialLetter = false;
@@ -1008,7 +1012,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    // for a solved picture, slots become unclickable and options are hidden before the full answer
    // is filled in.
    for (int i = 0; i < 20; i++) {
-    insectButtons[i].setClickable(false);
+    answerSlotButtons[i].setClickable(false);
    }
    for (int i = 0; i < 16; i++) {
     optionLayouts[i].setVisibility(View.INVISIBLE);
@@ -1779,7 +1783,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    letterTexts[i + 16].setText("");
   }
   for (int i = 0; i < 20; i++) {
-   insectLayouts[i].setVisibility(View.GONE);
+   answerSlotLayouts[i].setVisibility(View.GONE);
   }
 
   showWordLayouts();
@@ -1791,8 +1795,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    wwwButton.setVisibility(View.INVISIBLE);
    wikipediaButton.setVisibility(View.VISIBLE);
    for (int i = 0; i < 20; i++) {
-    insectButtons[i].setClickable(false);
-    insectLayouts[i].setClickable(false);
+    answerSlotButtons[i].setClickable(false);
+    answerSlotLayouts[i].setClickable(false);
    }
    for (int i = 0; i < 16; i++) {
     optionLayouts[i].setVisibility(View.INVISIBLE);
@@ -1843,7 +1847,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    // unsolved: undo any locked state left by a solved picture, then reshuffle and reapply stored
    // hints, in that order.
    for (int i = 0; i < 20; i++) {
-    insectButtons[i].setClickable(true);
+    answerSlotButtons[i].setClickable(true);
    }
    hintButton.setBackgroundResource(R.drawable.wskaz1);
    hintButton.setVisibility(View.VISIBLE);
@@ -1870,7 +1874,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
    }
    for (int i = 0; i < 20; i++) {
-    insectLayouts[i].setClickable(true);
+    answerSlotLayouts[i].setClickable(true);
    }
 
    shuffleOptionLetters();
@@ -2000,7 +2004,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    letterTexts[i + 16].setText("");
   }
   for (int i = 0; i < 20; i++) {
-   insectLayouts[i].setVisibility(View.GONE);
+   answerSlotLayouts[i].setVisibility(View.GONE);
   }
 
   showWordLayouts();
@@ -2011,8 +2015,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    wwwButton.setVisibility(View.INVISIBLE);
    wikipediaButton.setVisibility(View.VISIBLE);
    for (int i = 0; i < 20; i++) {
-    insectButtons[i].setClickable(false);
-    insectLayouts[i].setClickable(false);
+    answerSlotButtons[i].setClickable(false);
+    answerSlotLayouts[i].setClickable(false);
    }
    for (int i = 0; i < 16; i++) {
     optionLayouts[i].setVisibility(View.INVISIBLE);
@@ -2059,7 +2063,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    }
   } else if (completionStatus == 0) {
    for (int i = 0; i < 20; i++) {
-    insectButtons[i].setClickable(true);
+    answerSlotButtons[i].setClickable(true);
    }
    hintButton.setBackgroundResource(R.drawable.wskaz1);
    hintButton.setVisibility(View.VISIBLE);
@@ -2082,7 +2086,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
    }
    for (int i = 0; i < 20; i++) {
-    insectLayouts[i].setClickable(true);
+    answerSlotLayouts[i].setClickable(true);
    }
 
    shuffleOptionLetters();
@@ -2189,21 +2193,21 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   if (hasSpecialLetter == false) {
    for (int i = 0; i < answerWord.length(); i++) {
-    insectLayouts[i].setVisibility(View.VISIBLE);
+    answerSlotLayouts[i].setVisibility(View.VISIBLE);
    }
   } else if (answerWord.length() <= 10 && hasSpecialLetter == true) {
 
    for (int i = 0; i < answerWord.length(); i++) {
-    insectLayouts[i] = findViewById(insectLayoutIds[i]);
-    insectLayouts[i].setVisibility(View.VISIBLE);
-    insectButtons[i] = findViewById(insectButtonIds[i]);
-    insectButtons[i].setOnClickListener(this);
+    answerSlotLayouts[i] = findViewById(answerSlotLayoutIds[i]);
+    answerSlotLayouts[i].setVisibility(View.VISIBLE);
+    answerSlotButtons[i] = findViewById(answerSlotButtonIds[i]);
+    answerSlotButtons[i].setOnClickListener(this);
    }
    // a short word keeps the break position as an invisible slot, so positions and slots stay
    // aligned.
    for (int i = 0; i < answerIndices.length; i++) {
     if (answerIndices[i] == 27) {
-     insectLayouts[i].setVisibility(View.INVISIBLE);
+     answerSlotLayouts[i].setVisibility(View.INVISIBLE);
     }
    }
   } else if (answerWord.length() > 10 && hasSpecialLetter == true) {
@@ -2211,8 +2215,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    // slot 10, shows the rest. Example: length 13 with the break at 6 shows slots 0–5 and 10–15.
    for (int i = 0; i < answerWord.length(); i++) {
     if (answerIndices[i] != 27) {
-     insectLayouts[i] = findViewById(insectLayoutIds[i]);
-     insectLayouts[i].setVisibility(View.VISIBLE);
+     answerSlotLayouts[i] = findViewById(answerSlotLayoutIds[i]);
+     answerSlotLayouts[i].setVisibility(View.VISIBLE);
     } else {
      break;
     }
@@ -2229,8 +2233,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    }
 
    for (int i = 0; i < trailingCount; i++) {
-    insectLayouts[i + 10] = findViewById(insectLayoutIds[i + 10]);
-    insectLayouts[i + 10].setVisibility(View.VISIBLE);
+    answerSlotLayouts[i + 10] = findViewById(answerSlotLayoutIds[i + 10]);
+    answerSlotLayouts[i + 10].setVisibility(View.VISIBLE);
 
    }
 
@@ -2483,7 +2487,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
     }
 
     for (int i = 0; i < 20; i++) {
-     insectButtons[i].setClickable(false);
+     answerSlotButtons[i].setClickable(false);
     }
     boardLocked=1;
 
@@ -2645,7 +2649,7 @@ vibrator.vibrate(250);
  public void revealFirstLetter() {
   char firstLetter = answerWord.charAt(0);
   letterTexts[16].setText("" + firstLetter);
-  insectButtons[0].setClickable(false);
+  answerSlotButtons[0].setClickable(false);
   // the last matching index wins.
   for (int i = 0; i < alphabet.length; i++) {
    if (firstLetter == alphabet[i]) {
@@ -2739,20 +2743,20 @@ vibrator.vibrate(250);
         + alphabet[answerIndices[i + 1]]);
     // revealed slots are made unclickable so their letters cannot be returned; optionUsed is not
     // touched.
-    insectButtons[i + 1].setClickable(false);
+    answerSlotButtons[i + 1].setClickable(false);
     boardState[i + 1] = answerIndices[i + 1];
     specialFoundFlag = 1;
    } else if ((answerIndices[i] == 27 && answerWord.length() > 10) || specialLetterFlag != 0) {
     letterTexts[secondRowCount + 26].setText(""
         + alphabet[answerIndices[i + 1]]);
-    insectButtons[secondRowCount + 10].setClickable(false);
+    answerSlotButtons[secondRowCount + 10].setClickable(false);
     boardState[i + 1] = answerIndices[i + 1];
     secondRowCount++;
     specialLetterFlag = 1;
    } else {
     letterTexts[i + 16].setText(""
         + alphabet[answerIndices[i]]);
-    insectButtons[i].setClickable(false);
+    answerSlotButtons[i].setClickable(false);
     boardState[i] = answerIndices[i];
    }
 

@@ -130,12 +130,12 @@ public class PuzzleTest {
         p.optionButtons[freeOption(p, p.answerIndices[0])].performClick();
         p.optionButtons[freeOption(p, p.answerIndices[1])].performClick();
         assertEquals("RE........", slots(p).substring(0, 10));
-        p.insectButtons[0].performClick();
+        p.answerSlotButtons[0].performClick();
         assertEquals(".E........", slots(p).substring(0, 10));
         assertEquals(-1, p.boardState[0]);
         p.optionButtons[freeOption(p, p.answerIndices[2])].performClick();
         assertEquals("AE........", slots(p).substring(0, 10));
-        p.insectButtons[0].performClick();
+        p.answerSlotButtons[0].performClick();
 
         tapAnswer(p);
         assertEquals("REAL......MADRID....", slots(p));
@@ -256,7 +256,7 @@ public class PuzzleTest {
         confirm(p.hintButton);
         assertEquals(clue, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("R", p.letterTexts[16].getText().toString());
-        assertFalse(p.insectButtons[0].isClickable());
+        assertFalse(p.answerSlotButtons[0].isClickable());
         assertEquals(59, Screens.progress().getInt("wskaz", 0));
         assertEquals("1", Screens.db(d -> d.getHintUsed(1).get("czywskaz")));
         ShadowAlertDialog.reset();
