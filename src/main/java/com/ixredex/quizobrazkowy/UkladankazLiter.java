@@ -65,7 +65,7 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   public ImageButton wikipediaButton;
   public ImageButton shopButton;
-  public ImageButton hintButton;
+  public ImageButton firstLetterHintButton;
   public ImageButton prevButtonTop;
   public ImageButton nextButtonTop;
   public ImageButton prevButtonBottom;
@@ -108,9 +108,9 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   public RelativeLayout milestonePanel;
   public int randomSlot;
 
-  public ImageButton transferButton;
-  public ImageButton wikiButton;
-  public ImageButton wwwButton;
+  public ImageButton removeLettersHintButton;
+  public ImageButton wholeWordHintButton;
+  public ImageButton halfWordHintButton;
   /**
    * true while that option's letter sits on the board or was taken by the first-letter hint.
    */
@@ -399,21 +399,21 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   nextButtonTop = findViewById(R.id.nastepnyherb);
   prevButtonBottom = findViewById(R.id.poprzedniherb1);
   nextButtonBottom = findViewById(R.id.nastepnyherb1);
-  transferButton = findViewById(R.id.itransfer);
-  wikiButton = findViewById(R.id.iwikip);
-  wwwButton = findViewById(R.id.iwww);
-  transferButton.setOnClickListener(this);
-  wikiButton.setOnClickListener(this);
-  wwwButton.setOnClickListener(this);
+  removeLettersHintButton = findViewById(R.id.itransfer);
+  wholeWordHintButton = findViewById(R.id.iwikip);
+  halfWordHintButton = findViewById(R.id.iwww);
+  removeLettersHintButton.setOnClickListener(this);
+  wholeWordHintButton.setOnClickListener(this);
+  halfWordHintButton.setOnClickListener(this);
 
   nextButtonTop.setOnClickListener(this);
   prevButtonTop.setOnClickListener(this);
   nextButtonBottom.setOnClickListener(this);
   prevButtonBottom.setOnClickListener(this);
 
-  hintButton = findViewById(R.id.wskazzz);
-  hintButton.setOnClickListener(this);
-  hintButton.setVisibility(View.VISIBLE);
+  firstLetterHintButton = findViewById(R.id.wskazzz);
+  firstLetterHintButton.setOnClickListener(this);
+  firstLetterHintButton.setVisibility(View.VISIBLE);
 
   AdView megaBanner = this.findViewById(R.id.adView);
 
@@ -1003,10 +1003,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   shuffleOptionLetters();
 
   if (completionStatus == 1) {
-   hintButton.setVisibility(View.INVISIBLE);
-   transferButton.setVisibility(View.INVISIBLE);
-   wikiButton.setVisibility(View.INVISIBLE);
-   wwwButton.setVisibility(View.INVISIBLE);
+   firstLetterHintButton.setVisibility(View.INVISIBLE);
+   removeLettersHintButton.setVisibility(View.INVISIBLE);
+   wholeWordHintButton.setVisibility(View.INVISIBLE);
+   halfWordHintButton.setVisibility(View.INVISIBLE);
    wikipediaButton.setVisibility(View.VISIBLE);
 
    // for a solved picture, slots become unclickable and options are hidden before the full answer
@@ -1661,8 +1661,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   milestonePanel.setVisibility(View.GONE);
 
 
-  transferButton.setClickable(true);
-  wwwButton.setClickable(true);
+  removeLettersHintButton.setClickable(true);
+  halfWordHintButton.setClickable(true);
   boardLocked=0;
 
   pictureNumber = pictureNumber + 1;
@@ -1789,10 +1789,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
   showWordLayouts();
   // a status other than 0 or 1 leaves the controls as the previous picture set them.
   if (completionStatus == 1) {
-   hintButton.setVisibility(View.INVISIBLE);
-   transferButton.setVisibility(View.INVISIBLE);
-   wikiButton.setVisibility(View.INVISIBLE);
-   wwwButton.setVisibility(View.INVISIBLE);
+   firstLetterHintButton.setVisibility(View.INVISIBLE);
+   removeLettersHintButton.setVisibility(View.INVISIBLE);
+   wholeWordHintButton.setVisibility(View.INVISIBLE);
+   halfWordHintButton.setVisibility(View.INVISIBLE);
    wikipediaButton.setVisibility(View.VISIBLE);
    for (int i = 0; i < 20; i++) {
     answerSlotButtons[i].setClickable(false);
@@ -1849,14 +1849,14 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    for (int i = 0; i < 20; i++) {
     answerSlotButtons[i].setClickable(true);
    }
-   hintButton.setBackgroundResource(R.drawable.wskaz1);
-   hintButton.setVisibility(View.VISIBLE);
-   transferButton.setBackgroundResource(R.drawable.wskaz2);
-   transferButton.setVisibility(View.VISIBLE);
-   wikiButton.setBackgroundResource(R.drawable.wskaz4);
-   wikiButton.setVisibility(View.VISIBLE);
-   wwwButton.setBackgroundResource(R.drawable.wskaz3);
-   wwwButton.setVisibility(View.VISIBLE);
+   firstLetterHintButton.setBackgroundResource(R.drawable.wskaz1);
+   firstLetterHintButton.setVisibility(View.VISIBLE);
+   removeLettersHintButton.setBackgroundResource(R.drawable.wskaz2);
+   removeLettersHintButton.setVisibility(View.VISIBLE);
+   wholeWordHintButton.setBackgroundResource(R.drawable.wskaz4);
+   wholeWordHintButton.setVisibility(View.VISIBLE);
+   halfWordHintButton.setBackgroundResource(R.drawable.wskaz3);
+   halfWordHintButton.setVisibility(View.VISIBLE);
    wikipediaButton.setVisibility(View.INVISIBLE);
 
     for(int i=0;i<answerWord.length();i++)
@@ -1893,8 +1893,8 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   solvedPanel.setVisibility(View.GONE);
   milestonePanel.setVisibility(View.GONE);
-  transferButton.setClickable(true);
-  wwwButton.setClickable(true);
+  removeLettersHintButton.setClickable(true);
+  halfWordHintButton.setClickable(true);
   boardLocked=0;
 
   pictureNumber = pictureNumber - 1;
@@ -2009,10 +2009,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
 
   showWordLayouts();
   if (completionStatus == 1) {
-   hintButton.setVisibility(View.INVISIBLE);
-   transferButton.setVisibility(View.INVISIBLE);
-   wikiButton.setVisibility(View.INVISIBLE);
-   wwwButton.setVisibility(View.INVISIBLE);
+   firstLetterHintButton.setVisibility(View.INVISIBLE);
+   removeLettersHintButton.setVisibility(View.INVISIBLE);
+   wholeWordHintButton.setVisibility(View.INVISIBLE);
+   halfWordHintButton.setVisibility(View.INVISIBLE);
    wikipediaButton.setVisibility(View.VISIBLE);
    for (int i = 0; i < 20; i++) {
     answerSlotButtons[i].setClickable(false);
@@ -2065,14 +2065,14 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    for (int i = 0; i < 20; i++) {
     answerSlotButtons[i].setClickable(true);
    }
-   hintButton.setBackgroundResource(R.drawable.wskaz1);
-   hintButton.setVisibility(View.VISIBLE);
-   transferButton.setBackgroundResource(R.drawable.wskaz2);
-   transferButton.setVisibility(View.VISIBLE);
-   wikiButton.setBackgroundResource(R.drawable.wskaz4);
-   wikiButton.setVisibility(View.VISIBLE);
-   wwwButton.setBackgroundResource(R.drawable.wskaz3);
-   wwwButton.setVisibility(View.VISIBLE);
+   firstLetterHintButton.setBackgroundResource(R.drawable.wskaz1);
+   firstLetterHintButton.setVisibility(View.VISIBLE);
+   removeLettersHintButton.setBackgroundResource(R.drawable.wskaz2);
+   removeLettersHintButton.setVisibility(View.VISIBLE);
+   wholeWordHintButton.setBackgroundResource(R.drawable.wskaz4);
+   wholeWordHintButton.setVisibility(View.VISIBLE);
+   halfWordHintButton.setBackgroundResource(R.drawable.wskaz3);
+   halfWordHintButton.setVisibility(View.VISIBLE);
    wikipediaButton.setVisibility(View.INVISIBLE);
 
 
@@ -2261,10 +2261,10 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    if (count == answerWord.length()) {
 
     solvedPanel.setVisibility(View.VISIBLE);
-    hintButton.setVisibility(View.INVISIBLE);
-    transferButton.setVisibility(View.INVISIBLE);
-    wikiButton.setVisibility(View.INVISIBLE);
-    wwwButton.setVisibility(View.INVISIBLE);
+    firstLetterHintButton.setVisibility(View.INVISIBLE);
+    removeLettersHintButton.setVisibility(View.INVISIBLE);
+    wholeWordHintButton.setVisibility(View.INVISIBLE);
+    halfWordHintButton.setVisibility(View.INVISIBLE);
     wikipediaButton.setVisibility(View.VISIBLE);
     // the total is read here but stored only inside a level branch. For a levelNumber
     // outside 1–10, nothing is written.
@@ -2858,47 +2858,47 @@ vibrator.vibrate(250);
 
   if (hintType == 1) {
    revealFirstLetter();
-   hintButton.setBackgroundResource(R.drawable.wskwyk);
+   firstLetterHintButton.setBackgroundResource(R.drawable.wskwyk);
   } else if (hintType == 2) {
    disableUnusedOptions();
-   transferButton.setClickable(false);
-   transferButton
+   removeLettersHintButton.setClickable(false);
+   removeLettersHintButton
        .setBackgroundResource(R.drawable.wsk2przez);
   } else if (hintType == 3) {
    revealHalfWord();
-   wwwButton.setClickable(false);
-   wwwButton.setBackgroundResource(R.drawable.wsk3przez);
+   halfWordHintButton.setClickable(false);
+   halfWordHintButton.setBackgroundResource(R.drawable.wsk3przez);
   } else if (hintType == 12) {
    disableUnusedOptions();
    revealFirstLetter();
-   hintButton.setBackgroundResource(R.drawable.wskwyk);
-   transferButton.setClickable(false);
-   transferButton
+   firstLetterHintButton.setBackgroundResource(R.drawable.wskwyk);
+   removeLettersHintButton.setClickable(false);
+   removeLettersHintButton
        .setBackgroundResource(R.drawable.wsk2przez);
   } else if (hintType == 13) {
    revealHalfWord();
    revealFirstLetter();
-   hintButton.setBackgroundResource(R.drawable.wskwyk);
-   wwwButton.setClickable(false);
-   wwwButton.setBackgroundResource(R.drawable.wsk3przez);
+   firstLetterHintButton.setBackgroundResource(R.drawable.wskwyk);
+   halfWordHintButton.setClickable(false);
+   halfWordHintButton.setBackgroundResource(R.drawable.wsk3przez);
   } else if (hintType == 23) {
    disableUnusedOptions();
    revealHalfWord();
-   transferButton.setClickable(false);
-   transferButton
+   removeLettersHintButton.setClickable(false);
+   removeLettersHintButton
        .setBackgroundResource(R.drawable.wsk2przez);
-   wwwButton.setClickable(false);
-   wwwButton.setBackgroundResource(R.drawable.wsk3przez);
+   halfWordHintButton.setClickable(false);
+   halfWordHintButton.setBackgroundResource(R.drawable.wsk3przez);
   } else if (hintType == 123) {
    disableUnusedOptions();
    revealHalfWord();
    revealFirstLetter();
-   hintButton.setBackgroundResource(R.drawable.wskwyk);
-   transferButton.setClickable(false);
-   transferButton
+   firstLetterHintButton.setBackgroundResource(R.drawable.wskwyk);
+   removeLettersHintButton.setClickable(false);
+   removeLettersHintButton
        .setBackgroundResource(R.drawable.wsk2przez);
-   wwwButton.setClickable(false);
-   wwwButton.setBackgroundResource(R.drawable.wsk3przez);
+   halfWordHintButton.setClickable(false);
+   halfWordHintButton.setBackgroundResource(R.drawable.wsk3przez);
   }
 
  }
@@ -2991,7 +2991,7 @@ vibrator.vibrate(250);
   puzzleDb.close();
   hintsView.setText("" + remainingHints);
 
-  hintButton
+  firstLetterHintButton
       .setBackgroundResource(R.drawable.wskwyk);
   hintDialogBuilder.show();
 
@@ -3044,8 +3044,8 @@ vibrator.vibrate(250);
   puzzleDb.close();
   hintsView.setText("" + remainingHints);
 
-  transferButton.setClickable(false);
-  transferButton.setBackgroundResource(R.drawable.wsk2przez);
+  removeLettersHintButton.setClickable(false);
+  removeLettersHintButton.setBackgroundResource(R.drawable.wsk2przez);
 
  }
 
@@ -3100,8 +3100,8 @@ vibrator.vibrate(250);
   puzzleDb.close();
   hintsView.setText("" + remainingHints);
 
-  wwwButton.setClickable(false);
-  wwwButton.setBackgroundResource(R.drawable.wsk3przez);
+  halfWordHintButton.setClickable(false);
+  halfWordHintButton.setBackgroundResource(R.drawable.wsk3przez);
  }
 
  public static void declineHalfWordHint(DialogInterface dialog, int id) {

@@ -253,27 +253,27 @@ public class PuzzleTest {
         UkladankazLiter p = openPuzzle(1, 1);
         String clue = Screens.db(d -> d.getQuestion(351).get("pod"));
 
-        confirm(p.hintButton);
+        confirm(p.firstLetterHintButton);
         assertEquals(clue, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("R", p.letterTexts[16].getText().toString());
         assertFalse(p.answerSlotButtons[0].isClickable());
         assertEquals(59, Screens.progress().getInt("wskaz", 0));
         assertEquals("1", Screens.db(d -> d.getHintUsed(1).get("czywskaz")));
         ShadowAlertDialog.reset();
-        p.hintButton.performClick();
+        p.firstLetterHintButton.performClick();
         assertEquals(clue, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(59, Screens.progress().getInt("wskaz", 0));
 
-        confirm(p.transferButton);
+        confirm(p.removeLettersHintButton);
         assertEquals("12", Screens.db(d -> d.getHintUsed(1).get("czywskaz")));
         int open = 0;
         for (int i = 0; i < 16; i++) {
             open += p.optionButtons[i].isClickable() ? 1 : 0;
         }
         assertEquals(9, open);
-        assertFalse(p.transferButton.isClickable());
+        assertFalse(p.removeLettersHintButton.isClickable());
 
-        confirm(p.wwwButton);
+        confirm(p.halfWordHintButton);
         assertEquals("123", Screens.db(d -> d.getHintUsed(1).get("czywskaz")));
         assertEquals("REAL......M.........", slots(p));
         assertEquals(57, Screens.progress().getInt("wskaz", 0));
@@ -281,9 +281,9 @@ public class PuzzleTest {
 
         UkladankazLiter again = openPuzzle(1, 1);
         assertEquals("REAL......M.........", slots(again));
-        assertEquals(R.drawable.wskwyk, shadowOf(again.hintButton.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.wsk3przez, shadowOf(again.wwwButton.getBackground()).getCreatedFromResId());
-        assertFalse(again.transferButton.isClickable());
+        assertEquals(R.drawable.wskwyk, shadowOf(again.firstLetterHintButton.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.wsk3przez, shadowOf(again.halfWordHintButton.getBackground()).getCreatedFromResId());
+        assertFalse(again.removeLettersHintButton.isClickable());
         tapAnswer(again);
         assertEquals(View.VISIBLE, again.solvedPanel.getVisibility());
     }
@@ -291,7 +291,7 @@ public class PuzzleTest {
     @Test
     public void wholeWordCostsTwoAndCountsAsASolve() throws Exception {
         UkladankazLiter p = openPuzzle(1, 4);
-        confirm(p.wikiButton);
+        confirm(p.wholeWordHintButton);
         assertEquals(58, Screens.progress().getInt("wskaz", 0));
         assertEquals(2, Screens.progress().getInt("ilewyk", 0));
         assertEquals("4", Screens.db(d -> d.getHintUsed(4).get("czywskaz")));
@@ -305,15 +305,15 @@ public class PuzzleTest {
     public void withTooFewHintsNothingIsCharged() throws Exception {
         Screens.progress().edit().putInt("wskaz", 1).commit();
         UkladankazLiter p = openPuzzle(1, 1);
-        p.wikiButton.performClick();
+        p.wholeWordHintButton.performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(p.getString(R.string.brakwskaz), ShadowToast.getTextOfLatestToast());
 
         Screens.progress().edit().putInt("wskaz", 0).commit();
         ShadowToast.reset();
-        p.hintButton.performClick();
-        p.transferButton.performClick();
-        p.wwwButton.performClick();
+        p.firstLetterHintButton.performClick();
+        p.removeLettersHintButton.performClick();
+        p.halfWordHintButton.performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(3, ShadowToast.shownToastCount());
         assertEquals(0, Screens.progress().getInt("wskaz", -1));
@@ -340,7 +340,7 @@ public class PuzzleTest {
         assertEquals(View.INVISIBLE, p.optionLayouts[0].getVisibility());
         assertEquals(solvedSlots(answer), slots(p));
         assertEquals(View.VISIBLE, p.wikipediaButton.getVisibility());
-        assertEquals(View.INVISIBLE, p.hintButton.getVisibility());
+        assertEquals(View.INVISIBLE, p.firstLetterHintButton.getVisibility());
 
         p.wikipediaButton.performClick();
         Intent page = Screens.started(p);
