@@ -29,22 +29,22 @@ public class Informacje extends Activity implements View.OnClickListener {
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             Informacje.this.progressBar.setVisibility(View.GONE);
         }
 
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
+        public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+            super.onPageStarted(webView, url, bitmap);
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // Always returns true, so the WebView never hands a link to another app. Links that
             // are not network URLs are dropped without loading.
-            if (URLUtil.isNetworkUrl(str)) {
-                webView.loadUrl(str);
+            if (URLUtil.isNetworkUrl(url)) {
+                webView.loadUrl(url);
             }
             return true;
         }

@@ -643,11 +643,11 @@ public class Poziom extends Activity implements View.OnClickListener{
 			
 		// poziom obrazkow
 		
-		Bundle extras4 = getIntent().getExtras() ;
+		Bundle extras = getIntent().getExtras() ;
 		// The level must arrive in the "ktorypoziom" extra. getInt gives 0 when the key is absent,
 		// which matches no branch in onStart and makes onClick use row -1. With no extras at all
 		// the Bundle is null and this line throws.
-		poziomm = extras4.getInt("ktorypoziom");
+		poziomm = extras.getInt("ktorypoziom");
 			
 		poziom.setText(getResources().getString(R.string.poziom) + " " + poziomm);
 		poziom.setTypeface(mailTypeface);
@@ -670,8 +670,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 		
 		// Opened here and closed at the end of onStart. A level outside 1 to 10 skips every branch
 		// but still reaches close.
-		QuestionDatabase nqd = new QuestionDatabase(this);
-		nqd.open();
+		QuestionDatabase database = new QuestionDatabase(this);
+		database.open();
 		
 		// Level n covers picture numbers 35*(n-1)+1 to 35*n, so level 4 is 106 to 140 and picture
 		// i goes to slot i-106. Background colors and well drawables repeat in a five-level cycle:
@@ -681,12 +681,12 @@ public class Poziom extends Activity implements View.OnClickListener{
 			puste.setBackgroundColor(-300310057);
 			for(int i=1;i<=35;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
+				HashMap<String, String> status = database.getCompletionStatus(i);
 				// parseInt throws NumberFormatException when the entry is missing or not a number.
 				// Only the value 1 switches the thumbnail to the completed image. zaliczenia keeps
 				// whatever value was read, and that value is passed on when the matching button is
 				// clicked.
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-1]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-1].setImageResource(R.drawable.well1);
@@ -703,8 +703,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 			
 			for(int i=36;i<=70;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-36]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-36].setImageResource(R.drawable.well2);
@@ -720,8 +720,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 
 			for(int i=71;i<=105;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-71]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-71].setImageResource(R.drawable.well3);
@@ -737,8 +737,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 			puste.setBackgroundColor(-286166412);
 			for(int i=106;i<=140;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-106]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-106].setImageResource(R.drawable.well4);
@@ -753,8 +753,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 			puste.setBackgroundColor(-288859547);
 			for(int i=141;i<=175;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-141]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-141].setImageResource(R.drawable.well5);
@@ -769,8 +769,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 			puste.setBackgroundColor(-300310057);
 			for(int i=176;i<=210;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-176]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-176].setImageResource(R.drawable.well1);
@@ -785,8 +785,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 			puste.setBackgroundColor(-296632134);
 			for(int i=211;i<=245;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-211]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-211].setImageResource(R.drawable.well2);
@@ -801,8 +801,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 			puste.setBackgroundColor(-288634022);
 			for(int i=246;i<=280;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-246]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-246].setImageResource(R.drawable.well3);
@@ -817,8 +817,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 			puste.setBackgroundColor(-286166412);
 			for(int i=281;i<=315;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-281]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-281].setImageResource(R.drawable.well4);
@@ -833,8 +833,8 @@ public class Poziom extends Activity implements View.OnClickListener{
 			puste.setBackgroundColor(-288859547);
 			for(int i=316;i<=350;i++) {
 				
-				HashMap<String, String> LocalData = nqd.getCompletionStatus(i);
-				obrazekZaliczony = Integer.parseInt(LocalData.get("zalczynie"));
+				HashMap<String, String> status = database.getCompletionStatus(i);
+				obrazekZaliczony = Integer.parseInt(status.get("zalczynie"));
 				zaliczenia[i-316]=obrazekZaliczony;
 				if(obrazekZaliczony==1){
 					pictureCells[i-316].setImageResource(R.drawable.well5);
@@ -844,7 +844,7 @@ public class Poziom extends Activity implements View.OnClickListener{
 			ilezaliczonych.setText(zaliczonychWPoziomie + "/35");
 				
 		}
-			nqd.close();
+			database.close();
 	}
 	
 }

@@ -2039,10 +2039,6 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
      }
     }
 
-    for(int i=0;i<answerIndices.length;i++)
-    {
-
-    }
 
     for (int i = 0; i < specialSecondIndex; i++) {
      letterTexts[i + 16].setVisibility(View.VISIBLE);
@@ -2494,7 +2490,6 @@ public class UkladankazLiter extends Activity implements View.OnClickListener {
    } else {
 
 
-    int lengthWord=answerWord.length();
 
 
     // counts positions still at -1. The break marker (27) does not count as empty.
@@ -2908,26 +2903,27 @@ vibrator.vibrate(250);
  public void awardHintMilestone() {
   // grants the hint when the stored total of solves is a multiple of 5 from 5 to 350; totals above
   // 350 get none. Example: the 10th solve gives a hint, the 11th does not.
-  int level = progressPrefs.getInt("wszystko", 0);
+  int totalSolved = progressPrefs.getInt("wszystko", 0);
 
-  if (level == 5 || level == 10 || level == 15 || level == 20 || level == 25
-      || level == 30 || level == 35 || level == 40 || level == 45
-      || level == 50 || level == 55 || level == 60 || level == 65
-      || level == 70 || level == 75 || level == 80 || level == 85
-      || level == 90 || level == 95 || level == 100 || level == 105
-      || level == 110 || level == 115 || level == 120 || level == 125
-      || level == 130 || level == 135 || level == 140 || level == 145
-      || level == 150 || level == 155 || level == 160 || level == 165
-      || level == 170 || level == 175 || level == 180 || level == 185
-      || level == 190 || level == 195 || level == 200 || level == 205
-      || level == 210 || level == 215 || level == 220 || level == 225
-      || level == 230 || level == 235 || level == 240 || level == 245
-      || level == 250 || level == 255 || level == 260 || level == 265
-      || level == 270 || level == 275 || level == 280 || level == 285
-      || level == 290 || level == 295 || level == 300 || level == 305
-      || level == 310 || level == 315 || level == 320 || level == 325
-      || level == 330 || level == 335 || level == 340 || level == 345
-      || level == 350) {
+  if (totalSolved == 5 || totalSolved == 10 || totalSolved == 15 || totalSolved == 20
+      || totalSolved == 25
+      || totalSolved == 30 || totalSolved == 35 || totalSolved == 40 || totalSolved == 45
+      || totalSolved == 50 || totalSolved == 55 || totalSolved == 60 || totalSolved == 65
+      || totalSolved == 70 || totalSolved == 75 || totalSolved == 80 || totalSolved == 85
+      || totalSolved == 90 || totalSolved == 95 || totalSolved == 100 || totalSolved == 105
+      || totalSolved == 110 || totalSolved == 115 || totalSolved == 120 || totalSolved == 125
+      || totalSolved == 130 || totalSolved == 135 || totalSolved == 140 || totalSolved == 145
+      || totalSolved == 150 || totalSolved == 155 || totalSolved == 160 || totalSolved == 165
+      || totalSolved == 170 || totalSolved == 175 || totalSolved == 180 || totalSolved == 185
+      || totalSolved == 190 || totalSolved == 195 || totalSolved == 200 || totalSolved == 205
+      || totalSolved == 210 || totalSolved == 215 || totalSolved == 220 || totalSolved == 225
+      || totalSolved == 230 || totalSolved == 235 || totalSolved == 240 || totalSolved == 245
+      || totalSolved == 250 || totalSolved == 255 || totalSolved == 260 || totalSolved == 265
+      || totalSolved == 270 || totalSolved == 275 || totalSolved == 280 || totalSolved == 285
+      || totalSolved == 290 || totalSolved == 295 || totalSolved == 300 || totalSolved == 305
+      || totalSolved == 310 || totalSolved == 315 || totalSolved == 320 || totalSolved == 325
+      || totalSolved == 330 || totalSolved == 335 || totalSolved == 340 || totalSolved == 345
+      || totalSolved == 350) {
 
    milestonePanel.setVisibility(View.VISIBLE);
    // the default of 60 matches the starting hint count used everywhere else.
