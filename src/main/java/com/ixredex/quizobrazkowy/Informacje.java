@@ -25,9 +25,6 @@ public class Informacje extends Activity implements View.OnClickListener {
     public WebView webView;
 
     public class InfoWebViewClient extends WebViewClient {
-        public InfoWebViewClient() {
-        }
-
         @Override
         public void onPageFinished(WebView webView, String url) {
             super.onPageFinished(webView, url);

@@ -12,7 +12,8 @@ import android.widget.TextView;
 public class Statystyki extends Activity{
 	public Typeface polskaTypeFace;
 	public Typeface mailTF;
-	public TextView t1, t2, t3, t4, t5, t6, t7, t8, t9, t10;
+	public TextView pointsLabel, pointsValue, solvedLabel, solvedValue, hintsLeftLabel,
+			hintsLeftValue, hintsUsedLabel, hintsUsedValue, levelsLabel, levelsValue;
 	public SharedPreferences statystykiprefs;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -25,26 +26,26 @@ public class Statystyki extends Activity{
 				"fonts/foo.ttf");
 		mailTF = Typeface.createFromAsset(getAssets(),
 				"fonts/mail.ttf");
-		t1 = findViewById(R.id.t1);
-		t2 = findViewById(R.id.t2);
-		t3 = findViewById(R.id.t3);
-		t4 = findViewById(R.id.t4);
-		t5 = findViewById(R.id.t5);
-		t6 = findViewById(R.id.t6);
-		t7 = findViewById(R.id.t7);
-		t8 = findViewById(R.id.t8);
-		t9 = findViewById(R.id.t9);
-		t10 = findViewById(R.id.t10);
-		t1.setTypeface(mailTF);
-		t3.setTypeface(mailTF);
-		t5.setTypeface(mailTF);
-		t7.setTypeface(mailTF);
-		t9.setTypeface(mailTF);
-		t2.setTypeface(mailTF);
-		t4.setTypeface(mailTF);
-		t6.setTypeface(mailTF);
-		t8.setTypeface(mailTF);
-		t10.setTypeface(mailTF);
+		pointsLabel = findViewById(R.id.t1);
+		pointsValue = findViewById(R.id.t2);
+		solvedLabel = findViewById(R.id.t3);
+		solvedValue = findViewById(R.id.t4);
+		hintsLeftLabel = findViewById(R.id.t5);
+		hintsLeftValue = findViewById(R.id.t6);
+		hintsUsedLabel = findViewById(R.id.t7);
+		hintsUsedValue = findViewById(R.id.t8);
+		levelsLabel = findViewById(R.id.t9);
+		levelsValue = findViewById(R.id.t10);
+		pointsLabel.setTypeface(mailTF);
+		solvedLabel.setTypeface(mailTF);
+		hintsLeftLabel.setTypeface(mailTF);
+		hintsUsedLabel.setTypeface(mailTF);
+		levelsLabel.setTypeface(mailTF);
+		pointsValue.setTypeface(mailTF);
+		solvedValue.setTypeface(mailTF);
+		hintsLeftValue.setTypeface(mailTF);
+		hintsUsedValue.setTypeface(mailTF);
+		levelsValue.setTypeface(mailTF);
 	}
 	@SuppressLint("SetTextI18n")
 	@Override
@@ -73,11 +74,11 @@ public class Statystyki extends Activity{
 		// The ten per-category counters are summed against a fixed total of 350, matching the 350
 		// completion rows seeded in QuestionDatabase. For example, 35 + 12 + 0 × 8 shows "47/350".
 		int sum = pier+drug+trze+czwa+piat+szos+sied+osme+dzie+dzie2;
-		t4.setText(sum + "/" + "350");
+		solvedValue.setText(sum + "/" + "350");
 		int wipunkty = statystykiprefs.getInt("punkty", 0);
-		t2.setText("" + wipunkty);
-		t6.setText("" + podpowiedz);
-		t8.setText("" + ilewyk);
-		t10.setText(ilepoz + "/" + "10");
+		pointsValue.setText("" + wipunkty);
+		hintsLeftValue.setText("" + podpowiedz);
+		hintsUsedValue.setText("" + ilewyk);
+		levelsValue.setText(ilepoz + "/" + "10");
 	}
 }

@@ -17,19 +17,19 @@ public class StatisticsTest {
                 .putInt("dziesiate35", 3).putInt("wskaz", 14).putInt("ilewyk", 9).putInt("ilepoz", 3).commit();
         Statystyki stats = Screens.open(new Intent("com.ixredex.quizobrazkowy.Statystyki"));
 
-        assertEquals("57", stats.t2.getText().toString());
-        assertEquals("50/350", stats.t4.getText().toString());
-        assertEquals("14", stats.t6.getText().toString());
-        assertEquals("9", stats.t8.getText().toString());
-        assertEquals("3/10", stats.t10.getText().toString());
+        assertEquals("57", stats.pointsValue.getText().toString());
+        assertEquals("50/350", stats.solvedValue.getText().toString());
+        assertEquals("14", stats.hintsLeftValue.getText().toString());
+        assertEquals("9", stats.hintsUsedValue.getText().toString());
+        assertEquals("3/10", stats.levelsValue.getText().toString());
     }
 
     @Test
     public void unwrittenValuesShowTheStartingHintsAndLevelOne() throws Exception {
         Statystyki stats = Screens.open(new Intent("com.ixredex.quizobrazkowy.Statystyki"));
 
-        assertEquals("0/350", stats.t4.getText().toString());
-        assertEquals("60", stats.t6.getText().toString());
-        assertEquals("1/10", stats.t10.getText().toString());
+        assertEquals("0/350", stats.solvedValue.getText().toString());
+        assertEquals("60", stats.hintsLeftValue.getText().toString());
+        assertEquals("1/10", stats.levelsValue.getText().toString());
     }
 }
